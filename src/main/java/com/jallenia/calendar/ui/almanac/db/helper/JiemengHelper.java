@@ -1,0 +1,91 @@
+package com.jallenia.calendar.ui.almanac.db.helper;
+
+import com.jallenia.base.data.model.JiemengClass;
+import com.jallenia.base.data.model.JiemengGroup;
+import com.jallenia.base.data.model.JiemengKeyword;
+import com.jallenia.calendar.ui.almanac.db.dao.JiemengClassDao;
+import com.jallenia.calendar.ui.almanac.db.dao.JiemengGroupDao;
+import com.jallenia.calendar.ui.almanac.db.dao.JiemengKeywordDao;
+import com.jallenia.calendar.ui.city.dao.JiemengDataBase;
+
+import java.util.List;
+
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.SuspendContinuation;
+
+/**
+ * Singleton facade over the JiemengDataBase DAOs. Each method passes its continuation straight on,
+ * so it returns whatever the DAO's suspend call returns.
+ */
+public final class JiemengHelper {
+
+    public static final JiemengHelper INSTANCE = new JiemengHelper();
+
+
+    /**
+     * The database and each DAO are created on first use. The DAO loaders go through
+     * getJiemengDataBase, so the first DAO access also opens the database.
+     */
+    private static final LazyValue jiemengDataBase$delegate = LazyValues.lazy(JiemengDataBaseLoader.INSTANCE);
+    private static final LazyValue jiemengGroupDao$delegate = LazyValues.lazy(JiemengGroupDaoLoader.INSTANCE);
+    private static final LazyValue jiemengClassDao$delegate = LazyValues.lazy(JiemengClassDaoLoader.INSTANCE);
+    private static final LazyValue jiemengKeywordDao$delegate = LazyValues.lazy(JiemengKeywordDaoLoader.INSTANCE);
+    private final JiemengClassDao getJiemengClassDao() {
+        return (JiemengClassDao) jiemengClassDao$delegate.getValue();
+    }
+
+    /**
+     * Package-private so the loader classes in this package can reach the shared database.
+     */
+    final JiemengDataBase getJiemengDataBase() {
+        return (JiemengDataBase) jiemengDataBase$delegate.getValue();
+    }
+
+    private final JiemengGroupDao getJiemengGroupDao() {
+        return (JiemengGroupDao) jiemengGroupDao$delegate.getValue();
+    }
+
+    private final JiemengKeywordDao getJiemengKeywordDao() {
+        return (JiemengKeywordDao) jiemengKeywordDao$delegate.getValue();
+    }
+
+    public final Object findGroupById(int i, SuspendContinuation<? super JiemengGroup> continuation) {
+        return getJiemengGroupDao().findById(i, continuation);
+    }
+
+    public final Object findKeywordById(int i, SuspendContinuation<? super JiemengKeyword> continuation) {
+        return getJiemengKeywordDao().findById(i, continuation);
+    }
+
+    public final Object jiemengClassGetListByGroupId(int i, SuspendContinuation<? super List<JiemengClass>> continuation) {
+        return getJiemengClassDao().getListByGroupId(i, continuation);
+    }
+
+    public final Object jiemengGroupGetAll(SuspendContinuation<? super List<JiemengGroup>> continuation) {
+        return getJiemengGroupDao().getAll(continuation);
+    }
+
+    public final Object jiemengKeywordGetListByClassId(int i, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(i, continuation);
+    }
+
+    public final Object jiemengKeywordGetListByGroupId(int i, int i2, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByGroupId(i, i2, continuation);
+    }
+
+    /**
+     * A null num selects the keyword-only query. Any other value is unboxed and passed to the
+     * two-argument overload.
+     */
+    public final Object jiemengKeywordGetListByKeyword(String str, Integer num, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+        return num != null ? getJiemengKeywordDao().getListByKeyword(str, num.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(str, continuation);
+    }
+
+    public final Object jiemengKeywordGetListByClassId(int i, int i2, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(i, i2, continuation);
+    }
+
+    private JiemengHelper() {
+    }
+}

@@ -1,0 +1,130 @@
+package com.jallenia.calendar.ui.diary;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jallenia.calendar.R$id;
+import com.jallenia.calendar.R$layout;
+
+import unnamed.BackgroundSelectionListener;
+import unnamed.Intrinsics;
+
+/**
+ * Background picker list. selectedPosition is the highlighted row, and -1 means none. Row
+ * positions are treated as background id minus one.
+ */
+public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnum, BaseViewHolder> {
+
+    private BackgroundSelectionListener selectionListener;
+    private int selectedPosition;
+
+    public DiaryBackgroundAdapter() {
+        super(R$layout.item_diary_background, null, 2, null);
+        selectedPosition = -1;
+    }
+
+    /**
+     * Maps id to row as id - 1, so id 3 selects row 2. Choosing NORMAL, or tapping the already
+     * selected row, clears the highlight and reports NORMAL's id. Any other id highlights its row
+     * and reports that row's id. A row outside getData() throws.
+     */
+    public final void onBackgroundSelected(int id) {
+        int position = id - 1;
+        if (id == BackgroundEnum.NORMAL.getId()) {
+            selectedPosition = -1;
+            BackgroundSelectionListener listener = selectionListener;
+            if (listener != null) {
+                listener.invoke(BackgroundEnum.NORMAL.getId());
+            }
+        } else if (position == selectedPosition) {
+            selectedPosition = -1;
+            BackgroundSelectionListener listener = selectionListener;
+            if (listener != null) {
+                listener.invoke(BackgroundEnum.NORMAL.getId());
+            }
+        } else {
+            selectedPosition = position;
+            BackgroundSelectionListener listener = selectionListener;
+            if (listener != null) {
+                listener.invoke(getData().get(position).getId());
+            }
+        }
+        // Full refresh is needed because both the old and the new highlighted rows change.
+        notifyDataSetChanged();
+    }
+
+    public final int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    public final void setSelectionListener(BackgroundSelectionListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        selectionListener = listener;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, BackgroundEnum item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        View leftViewTop;
+        View rightViewBottom;
+        ImageView imageViewBg;
+        View leftViewBottom;
+        View imageViewMask;
+        int resource = item.getImageResId();
+        leftViewTop = holder.getViewOrNull(R$id.view_start_space);
+        rightViewBottom = holder.getViewOrNull(R$id.view_end_space);
+        imageViewBg = (ImageView) holder.getViewOrNull(R$id.iv_background);
+        leftViewBottom = holder.getViewOrNull(R$id.iv_reward);
+        imageViewMask = holder.getViewOrNull(R$id.iv_selected);
+        if (imageViewBg != null) {
+            imageViewBg.setImageResource(resource);
+        }
+        if (item.getNeedReward()) {
+            if (leftViewBottom != null) {
+                leftViewBottom.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (leftViewBottom != null) {
+                leftViewBottom.setVisibility(View.GONE);
+            }
+        }
+
+        // Visibility is set in both branches because holders are recycled and would keep a stale
+        // mask.
+        if (holder.getLayoutPosition() == selectedPosition) {
+            if (imageViewMask != null) {
+                imageViewMask.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (imageViewMask != null) {
+                imageViewMask.setVisibility(View.GONE);
+            }
+        }
+
+        // Only the first row gets the leading spacer and only the last gets the trailing one. With
+        // one row, both show.
+        if (holder.getLayoutPosition() == 0) {
+            if (leftViewTop != null) {
+                leftViewTop.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (leftViewTop != null) {
+                leftViewTop.setVisibility(View.GONE);
+            }
+        }
+        if (holder.getLayoutPosition() == getData().size() - 1) {
+            if (rightViewBottom != null) {
+                rightViewBottom.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (rightViewBottom != null) {
+                rightViewBottom.setVisibility(View.GONE);
+            }
+        }
+    }
+
+
+}

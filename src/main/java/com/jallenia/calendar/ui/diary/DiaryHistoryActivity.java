@@ -1,0 +1,119 @@
+package com.jallenia.calendar.ui.diary;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.calendar.AdBaseActivity;
+import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.databinding.ActivityDiaryHistoryBinding;
+
+import java.util.List;
+
+import unnamed.BaseLambda;
+import unnamed.CollectionUtils;
+import unnamed.DiaryItemListener;
+import unnamed.DiaryRepository;
+import unnamed.EmptyViewBuilder;
+import unnamed.Intrinsics;
+import unnamed.StatusBarHelper;
+import unnamed.Unit;
+import unnamed.ViewClickUtils;
+import unnamed.ZeroArgCallback;
+
+/**
+ * Shows diary groups newest first. Tapping an entry opens it in AddDiaryActivity, and a long press
+ * deletes it.
+ */
+public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>, ActivityDiaryHistoryBinding> {
+
+    private final DiaryHistoryAdapter historyAdapter = new DiaryHistoryAdapter();
+
+    @Override
+    protected int getLayoutId() {
+        return R$layout.activity_diary_history;
+    }
+
+    @Override
+    protected void initView() {
+        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
+        statusBarHelper.setup(statusBarHelper, this, null, null, null, 14, null);
+        ActivityDiaryHistoryBinding mDataBinding = getMDataBinding();
+        ImageView imageViewBack = mDataBinding.mustBackAny;
+        Intrinsics.checkNotNullExpressionValue(imageViewBack, "mustBackAny");
+        ViewClickUtils.throttleClick$default(imageViewBack, null, new BackClickAction(), 1, null);
+
+        RecyclerView recyclerView = mDataBinding.rvHistory;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
+        recyclerView.setAdapter(historyAdapter);
+        EmptyViewBuilder emptyViewBuilder = new EmptyViewBuilder(getHostActivity());
+        // Shown whenever the group list is empty.
+        historyAdapter.setEmptyView(emptyViewBuilder.setMessage("暂无数据~").build(110));
+        historyAdapter.setItemListener(new DiaryItemListener() {
+            @Override
+            public void onItemClick(DiaryItem diaryItem) {
+                Intrinsics.checkNotNullParameter(diaryItem, "data");
+                // Opens the editor on the entry's day, computed by getTimeZero, together with the
+                // entry itself.
+                AddDiaryActivity.Companion.start(getHostActivity(), diaryItem.getTimeZero(), diaryItem);
+            }
+
+
+            @Override
+            public void onItemLongClick(DiaryItem diaryItem) {
+                Intrinsics.checkNotNullParameter(diaryItem, "data");
+                // RefreshHistoryAction reloads the list when deleteDiary invokes it. Otherwise the
+                // deleted entry stays visible until the next resume.
+                DiaryRepository.INSTANCE.deleteDiary(getDiaryContext(), diaryItem, new RefreshHistoryAction(DiaryHistoryActivity.this));
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloads on every resume, so entries added or edited in AddDiaryActivity appear after
+        // returning.
+        loadData();
+    }
+
+    @Override
+    protected void initDataObserver() {
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return true;
+    }
+
+    private final void loadData() {
+        List<DiaryGroup> allDiaries = DiaryRepository.INSTANCE.getAllDiaries();
+        // Replaces the whole list, sorted by group time descending.
+        historyAdapter.setList(CollectionUtils.sortedWith(allDiaries, new GroupTimeComparator()));
+    }
+
+    /**
+     * Static entry point so RefreshHistoryAction, a separate class, can call the private loadData.
+     */
+    public static final void reloadData(DiaryHistoryActivity activity) {
+        activity.loadData();
+    }
+
+    private final class BackClickAction extends BaseLambda implements ZeroArgCallback {
+        BackClickAction() {
+            super(0);
+        }
+
+        public final void closeScreen() {
+            finish();
+        }
+
+        @Override
+        public Object invoke() {
+            closeScreen();
+            return Unit.INSTANCE;
+        }
+    }
+}

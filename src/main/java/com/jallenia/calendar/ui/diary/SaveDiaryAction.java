@@ -1,0 +1,54 @@
+package com.jallenia.calendar.ui.diary;
+
+import com.jallenia.base.util.ToastUtil;
+import com.jallenia.calendar.databinding.ActivityAddDiaryBinding;
+
+import unnamed.ArityLambda;
+import unnamed.Callback0;
+import unnamed.DiaryRepository;
+import unnamed.UnitValue;
+
+/**
+ * Save handler for the editor. It validates the form, then writes it into the activity's
+ * DiaryItem.
+ */
+final class SaveDiaryAction extends ArityLambda implements Callback0 {
+    final ActivityAddDiaryBinding binding;
+    final AddDiaryActivity activity;
+
+    @Override
+    public Object invoke() {
+        saveDiary();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void saveDiary() {
+        String title = binding.noteInput.getText().toString();
+        String content = binding.contentInput.getText().toString();
+        // The title is checked first, so only one toast appears. Text made only of whitespace
+        // counts as filled.
+        if (title.length() == 0) {
+            ToastUtil.INSTANCE.showShort("请输入标题");
+        } else if (content.length() == 0) {
+            ToastUtil.INSTANCE.showShort("请输入内容");
+        } else {
+            // The existing item is updated in place, so its time is kept. The screen closes only
+            // through the save callback.
+            DiaryItem diaryItem = AddDiaryActivity.getDiaryItem(activity);
+            if (diaryItem != null) {
+                AddDiaryActivity addDiaryActivity = activity;
+                diaryItem.setTitle(title);
+                diaryItem.setContent(content);
+                diaryItem.setTypefaceId(AddDiaryActivity.getTypefaceId(addDiaryActivity));
+                diaryItem.setBackgroundId(AddDiaryActivity.getBackgroundId(addDiaryActivity));
+                DiaryRepository.INSTANCE.saveDiary(diaryItem, new CloseAfterSaveAction(addDiaryActivity));
+            }
+        }
+    }
+
+    SaveDiaryAction(ActivityAddDiaryBinding binding, AddDiaryActivity activity) {
+        super(0);
+        this.binding = binding;
+        this.activity = activity;
+    }
+}

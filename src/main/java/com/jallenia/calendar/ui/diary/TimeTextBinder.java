@@ -1,0 +1,38 @@
+package com.jallenia.calendar.ui.diary;
+
+import android.widget.TextView;
+
+import unnamed.Intrinsics;
+import unnamed.TimeCallback;
+import unnamed.Unit;
+import unnamed.BaseLambda;
+
+/**
+ * Adapts the two-string time callback to one TextView.
+ */
+final class TimeTextBinder extends BaseLambda implements TimeCallback {
+    final TextView timeView;
+
+    /**
+     * title is checked but not shown. Only time is written, and only if the view exists.
+     */
+    public final void bindTimes(String title, String time) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(time, "time");
+        TextView textView = timeView;
+        if (textView != null) {
+            textView.setText(time);
+        }
+    }
+
+    TimeTextBinder(TextView textView) {
+        super(2);
+        this.timeView = textView;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        bindTimes((String) p1, (String) p2);
+        return Unit.INSTANCE;
+    }
+}

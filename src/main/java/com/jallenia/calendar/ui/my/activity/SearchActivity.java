@@ -1,0 +1,166 @@
+package com.jallenia.calendar.ui.my.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jallenia.base.util.ToastUtil;
+import com.jallenia.calendar.AdBaseActivity;
+import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.databinding.ActivitySearchBinding;
+import com.jallenia.calendar.ui.my.adapter.SearchAdapter;
+import com.jallenia.calendar.ui.my.viewmodel.MoreToolsViewModel;
+import com.jallenia.calendar.ui.web.WebViewActivity;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
+
+import unnamed.DimensUtils;
+import unnamed.LazyUtils;
+import unnamed.LazyValue;
+import unnamed.ListUtils;
+import unnamed.RuntimeChecks;
+
+/**
+ * Search screen: a typed query or a tapped list entry opens a web search in WebViewActivity under
+ * the "url" extra.
+ */
+public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, ActivitySearchBinding> {
+    /**
+     * Built by SearchAdapterFactory through LazyUtils.lazy; getAdapter casts the value back to
+     * SearchAdapter.
+     */
+    private final LazyValue adapter = LazyUtils.lazy(SearchAdapterFactory.INSTANCE);
+
+    @Override
+    protected int getLayoutId() {
+        return R$layout.activity_search;
+    }
+
+    @Override
+    public boolean isImmersive() {
+        return true;
+    }
+
+    @Override
+    public View getStatusBarView() {
+        View view = getMDataBinding().vStatusBar;
+        RuntimeChecks.checkExpressionNotNull(view, "vStatusBar");
+        return view;
+    }
+
+    @Override
+    protected void initView() {
+        ActivitySearchBinding binding = getMDataBinding();
+        binding.backButton.setOnClickListener(view -> onBackClick(this, view));
+        binding.searchButton.setOnClickListener(view -> onSearchClick(binding, this, view));
+        binding.searchEdit.setOnEditorActionListener((textView, actionId, event) -> onSearchEditorAction(binding, this,
+                textView, actionId, event));
+        RecyclerView recyclerView = binding.recyclerView;
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
+        flexboxLayoutManager.fY1fL3gKnW(0);
+        flexboxLayoutManager.ECmPDvxfO7(0);
+        flexboxLayoutManager.aKcExa1(1);
+        flexboxLayoutManager.atnSXe(0);
+        recyclerView.setLayoutManager(flexboxLayoutManager);
+        recyclerView.setAdapter(getAdapter());
+        // Both the horizontal and vertical decorations get the same 10 dp value, which dpToPx
+        // scales by screen density, so 30 px at density 3.
+        recyclerView.addItemDecoration(((HorizontalDividerItemDecoration.Builder) ((HorizontalDividerItemDecoration.Builder) new HorizontalDividerItemDecoration.Builder(this).qsxbz(DimensUtils.dpToPx(10))).F5NA9AA3k4(0)).build());
+        recyclerView.addItemDecoration(((VerticalDividerItemDecoration.Builder) ((VerticalDividerItemDecoration.Builder) new VerticalDividerItemDecoration.Builder(this).qsxbz(DimensUtils.dpToPx(10))).F5NA9AA3k4(0)).build());
+        // A tapped item searches for that entry's own text.
+        getAdapter().Pbvjm((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
+        getAdapter().setList(ListUtils.mutableListOf(new String[]{"山大大苏3大所大", "山大3231大所大", "山大3123所大", "山312312打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大"}));
+    }
+
+    private final SearchAdapter getAdapter() {
+        return (SearchAdapter) this.adapter.getValue();
+    }
+
+    private static void onBackClick(SearchActivity activity, View view) {
+        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        activity.onBackPressed();
+    }
+
+    /**
+     * An empty box shows a toast and opens nothing. Only the length is checked, so a query of
+     * spaces still searches.
+     */
+    private static void onSearchClick(ActivitySearchBinding binding, SearchActivity activity, View view) {
+        RuntimeChecks.checkParameterNotNull(binding, "$this_apply");
+        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Editable text = binding.searchEdit.getText();
+        String query;
+        if (text == null || (query = text.toString()) == null) {
+            query = "";
+        }
+        if (query.length() == 0) {
+            ToastUtil.INSTANCE.showShort("请输入您搜索的内容");
+        } else {
+            activity.searchWeb(query);
+        }
+    }
+
+    /**
+     * Only actionId 3 can search. Any other action returns true, as does the empty-query toast
+     * path; a search that starts returns false.
+     */
+    private static boolean onSearchEditorAction(ActivitySearchBinding binding, SearchActivity activity, TextView view,
+            int actionId, KeyEvent event) {
+        RuntimeChecks.checkParameterNotNull(binding, "$this_apply");
+        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        boolean handled = true;
+        // 3 is EditorInfo.IME_ACTION_SEARCH
+        if (3 == actionId) {
+            Editable text = binding.searchEdit.getText();
+            String query;
+            if (text == null || (query = text.toString()) == null) {
+                query = "";
+            }
+            if (query.length() == 0) {
+                ToastUtil.INSTANCE.showShort("请输入您搜索的内容");
+            } else {
+                activity.searchWeb(query);
+                handled = false;
+            }
+        }
+        return handled;
+    }
+
+    private static void onItemClick(SearchActivity activity, BaseQuickAdapter adapter, View view, int position) {
+        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        RuntimeChecks.checkParameterNotNull(adapter, "adapter");
+        RuntimeChecks.checkParameterNotNull(view, "view");
+        // getOrNull copes with a position that no longer indexes the data, for example after
+        // setList replaces the list. Null means no search.
+        String news = (String) ListUtils.getOrNull(activity.getAdapter().getData(), position);
+        if (null != news) {
+            activity.searchWeb(news);
+        }
+    }
+
+    @Override
+    protected void loadData() {
+        super.loadData();
+    }
+
+    @Override
+    protected void initDataObserver() {
+    }
+
+    /**
+     * Uri.encode percent-encodes as UTF-8, matching ie=utf-8, so "a b" becomes "a%20b" and an "&"
+     * in the query cannot split the wd parameter.
+     */
+    private final void searchWeb(String query) {
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra("url", "https://www.baidu.com/s?ie=utf-8&wd=" + Uri.encode(query));
+        startActivity(intent);
+    }
+}
