@@ -8,7 +8,7 @@ import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.calendar.AdBaseActivity;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityKnowledgeCalendarBinding;
-import com.gyf.immersionbar.HQKq;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen showing a fixed title, image and text; the view model is never used.
@@ -42,7 +42,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
 
     @Override
     protected void initView() {
-        HQKq.QfXeDD(this).sfpMbMppT(false).as();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         ActivityKnowledgeCalendarBinding mDataBinding = getMDataBinding();
         mDataBinding.ivBack.setOnClickListener(v -> onCloseClick(KnowledgeCalendarActivity.this, v));
         mDataBinding.tvTitle.setText("中国农历的由来");

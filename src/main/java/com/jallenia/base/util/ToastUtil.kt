@@ -1,0 +1,9 @@
+package com.jallenia.base.util
+
+import android.widget.Toast
+
+object ToastUtil {
+    fun showShort(message: CharSequence) {
+        Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show()
+    }
+}

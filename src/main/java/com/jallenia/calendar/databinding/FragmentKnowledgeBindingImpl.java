@@ -1,0 +1,12 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of R.layout.fragment_knowledge, a registered layout whose screen this commit does not hold. */
+public class FragmentKnowledgeBindingImpl extends PlaceholderBinding {
+  public FragmentKnowledgeBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of R.layout.fragment_psycho_testing_my_result, a registered layout whose screen this commit does not hold. */
+public class FragmentPsychoTestingMyResultBindingImpl extends PlaceholderBinding {
+  public FragmentPsychoTestingMyResultBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

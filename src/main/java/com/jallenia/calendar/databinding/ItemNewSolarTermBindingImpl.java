@@ -1,0 +1,12 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of R.layout.item_new_solar_term, a registered layout whose screen this commit does not hold. */
+public class ItemNewSolarTermBindingImpl extends PlaceholderBinding {
+  public ItemNewSolarTermBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of R.layout.item_vip_combo_dialog, a registered layout whose screen this commit does not hold. */
+public class ItemVipComboDialogBindingImpl extends PlaceholderBinding {
+  public ItemVipComboDialogBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
