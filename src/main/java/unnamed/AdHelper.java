@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.hncj.android.ad.core.AdSdk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's page and reward ads over the ad SDK. The static forms take the instance first, as
+ * their callers pass it.
+ */
+public final class AdHelper {
+    public static final AdHelper INSTANCE = new AdHelper();
+
+    private AdHelper() {
+    }
+
+    /** Shows the page interstitial; onClose runs when it is gone. */
+    public static void showPageAd(AdHelper helper, Activity activity, String tag, Function0<Unit> onShow,
+            Function0<Unit> onClose, int defaults, Object marker) {
+        AdSdk.showInterstitial(activity, () -> {
+            if (onClose != null) {
+                onClose.invoke();
+            }
+        });
+    }
+
+    /**
+     * Unlocks at once where ads are off (onUnlock); otherwise plays a reward ad and hands its
+     * result code to onResult (AdSdk.REWARD_COMPLETED when it was watched).
+     */
+    public static void showRewardAd(AdHelper helper, Activity activity, String tag, Function0<Unit> onUnlock,
+            Function1<Integer, Unit> onResult, int defaults, Object marker) {
+        if (!App.app.isAdEnabled()) {
+            if (onUnlock != null) {
+                onUnlock.invoke();
+            }
+            return;
+        }
+        int result = AdSdk.showReward(activity);
+        if (onResult != null) {
+            onResult.invoke(result);
+        }
+    }
+}

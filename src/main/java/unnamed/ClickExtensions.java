@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewClickUtils under the name some screens call. */
+public final class ClickExtensions extends ViewClickUtils {
+}
