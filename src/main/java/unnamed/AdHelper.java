@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.hncj.android.ad.core.AdSdk;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's page and reward ads over the ad SDK. The static forms take the instance first, as
@@ -44,5 +46,18 @@ public final class AdHelper {
         if (onResult != null) {
             onResult.invoke(result);
         }
+    }
+
+    /**
+     * Loads a feed ad into container. onAdLoaded gets the ad and its width and height; onAdFailed
+     * runs when none fills the slot; onAdClose when the user closes a shown ad.
+     */
+    public static void loadFeedAd(Activity activity, ViewGroup container, Function1<FeedAd, Unit> onAdClose,
+            Function3<FeedAd, Integer, Integer, Unit> onAdLoaded, Function0<Unit> onAdFailed) {
+        AdSdk.loadFeed(activity, container, () -> {
+            if (onAdFailed != null) {
+                onAdFailed.invoke();
+            }
+        });
     }
 }

@@ -36,6 +36,14 @@ public final class AdSdk {
         }
     }
 
+    /** Loads a feed ad into container; with no fill the container stays empty and onFail runs. */
+    public static void loadFeed(Activity activity, ViewGroup container, Runnable onFail) {
+        container.removeAllViews();
+        if (onFail != null) {
+            onFail.run();
+        }
+    }
+
     /** Shows an interstitial; with no fill it closes at once. */
     public static void showInterstitial(Activity activity, Runnable onClose) {
         if (onClose != null) {

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Which set of cards the calendar tab shows. This build shows the full set (calendar, almanac,
+ * recent weather, the tools card), so neither the compact nor the solar-term flavour is on: the
+ * tools card is the way to this commit's tool screens, and the 节气 page is one of them.
+ */
+object AppFlavor {
+    fun isCompactMode(): Boolean = false
+
+    fun isSolarTermMode(): Boolean = false
+}
