@@ -124,3 +124,6 @@ class CalendarDayViewBinder : DayViewBinder() {
         bindDay(container, day, hasSelectDay)
     }
 }
+
+/** The diary page's calendar adapter: its day cells with the marks of the days that have entries. */
+typealias DiaryCalendarAdapter = CalendarDayViewBinder

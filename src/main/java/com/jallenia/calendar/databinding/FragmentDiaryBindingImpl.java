@@ -1,12 +1,81 @@
 package com.jallenia.calendar.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of R.layout.fragment_diary, a registered layout whose screen this commit does not hold. */
-public class FragmentDiaryBindingImpl extends PlaceholderBinding {
-  public FragmentDiaryBindingImpl(DataBindingComponent component, View root) {
-    super(component, root);
+import com.jallenia.calendar.R;
+
+public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds;
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mustTimeTv, 1);
+    sViewsWithIds.put(R.id.mustHistoryAny, 2);
+    sViewsWithIds.put(R.id.mustAddAny, 3);
+    sViewsWithIds.put(R.id.calendarView, 4);
+    sViewsWithIds.put(R.id.recyclerView, 5);
+    sViewsWithIds.put(R.id.mustAdFl, 6);
+  }
+
+  public FragmentDiaryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentDiaryBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[1],
+        (android.widget.TextView) bindings[2],
+        (android.widget.TextView) bindings[3],
+        (com.necer.calendar.Miui10Calendar) bindings[4],
+        (androidx.recyclerview.widget.RecyclerView) bindings[5],
+        (android.widget.FrameLayout) bindings[6]);
+    mDirtyFlags = -1;
+    mboundView0 = (android.widget.LinearLayout) bindings[0];
+    mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+      return true;
   }
 }

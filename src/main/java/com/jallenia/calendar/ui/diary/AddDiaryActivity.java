@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import unnamed.AdHelper;
-import unnamed.ArityLambda;
-import unnamed.Callback0;
-import unnamed.Callback1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ClickExtensions;
-import unnamed.ConstructorMarker;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Screen for writing or editing one diary entry. It edits the DiaryItem passed as "data", or a new
@@ -70,11 +70,11 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         backgroundAdapter.setOnItemClickListener((adapter, view, position) -> onBackgroundItemClick(AddDiaryActivity.this, adapter, view, position));
         // Called with a background id. It stores the id for saving and mirrors it in secondImage.
         // NORMAL hides the image.
-        final class BackgroundSelectionListener extends ArityLambda implements Callback1 {
+        final class BackgroundSelectionListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object num) {
                 onBackgroundChanged(((Number) num).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onBackgroundChanged(int backgroundId) {
@@ -131,11 +131,11 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         // the typeface tab only selects it.
         binding.dateText.setSelected(true);
         ImageView firstImage = binding.firstImage;
-        final class CloseAction extends ArityLambda implements Callback0 {
+        final class CloseAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 finishActivity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -153,7 +153,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         // Tabs: dateText is editing (0), tagText is typeface (1), titleText is background (2).
         binding.dateText.setOnClickListener(view -> onNormalTabClick(binding, AddDiaryActivity.this, view));
         binding.tagText.setOnClickListener(view -> onBoldTabClick(binding, AddDiaryActivity.this, view));
-        binding.titleText.setOnClickListener(view -> onOffTabClick(binding, AddDiaryActivity.this, view));
+        binding.labelText.setOnClickListener(view -> onOffTabClick(binding, AddDiaryActivity.this, view));
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

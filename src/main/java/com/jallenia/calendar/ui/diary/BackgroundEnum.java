@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.jallenia.calendar.R;
 
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ids are stored in diary entries, so existing ids must not change. NORMAL has no image and is
@@ -28,7 +28,7 @@ public enum BackgroundEnum {
     /**
      * Declaration order, so the picker lists TYPE1 to TYPE10 in this order.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int id;
     private final int imageResId;
     private final boolean needReward;
@@ -51,7 +51,7 @@ public enum BackgroundEnum {
         return this.needReward;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

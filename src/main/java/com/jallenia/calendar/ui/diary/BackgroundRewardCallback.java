@@ -1,21 +1,21 @@
 package com.jallenia.calendar.ui.diary;
 
-import unnamed.ArityLambda;
-import unnamed.Callback1;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles the reward ad result for a locked background. Any other code leaves the current
  * selection unchanged.
  */
-final class BackgroundRewardCallback extends ArityLambda implements Callback1 {
+final class BackgroundRewardCallback extends Lambda implements Function1 {
     final AddDiaryActivity activity;
     final BackgroundEnum background;
 
     @Override
     public Object invoke(Object obj) {
         onRewardResult(((Number) obj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onRewardResult(int result) {

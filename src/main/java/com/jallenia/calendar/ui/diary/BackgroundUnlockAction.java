@@ -1,21 +1,21 @@
 package com.jallenia.calendar.ui.diary;
 
-import unnamed.ArityLambda;
-import unnamed.Callback0;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Selects the locked background whenever the reward helper invokes it. It does no check of its
  * own.
  */
-final class BackgroundUnlockAction extends ArityLambda implements Callback0 {
+final class BackgroundUnlockAction extends Lambda implements Function0 {
     final AddDiaryActivity activity;
     final BackgroundEnum background;
 
     @Override
     public Object invoke() {
         unlockBackground();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void unlockBackground() {

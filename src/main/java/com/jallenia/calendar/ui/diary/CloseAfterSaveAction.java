@@ -1,19 +1,19 @@
 package com.jallenia.calendar.ui.diary;
 
-import unnamed.ArityLambda;
-import unnamed.Callback0;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Completion callback for DiaryRepository.saveDiary. Invoking it closes the editor.
  */
-final class CloseAfterSaveAction extends ArityLambda implements Callback0 {
+final class CloseAfterSaveAction extends Lambda implements Function0 {
     final AddDiaryActivity activity;
 
     @Override
     public Object invoke() {
         finishActivity();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void finishActivity() {

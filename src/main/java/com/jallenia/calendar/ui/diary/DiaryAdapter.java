@@ -11,7 +11,7 @@ import com.jallenia.calendar.R;
  */
 public final class DiaryAdapter extends BaseQuickAdapter<DiaryItem, BaseViewHolder> {
     public DiaryAdapter() {
-        super(R.layout.item_diary, null, 2, null);
+        super(R.layout.item_diary);
     }
 
     @Override

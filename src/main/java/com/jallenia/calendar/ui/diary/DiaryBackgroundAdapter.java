@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jallenia.calendar.R$id;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
+import com.jallenia.calendar.R;
 
-import unnamed.BackgroundSelectionListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background picker list. selectedPosition is the highlighted row, and -1 means none. Row
@@ -17,11 +17,11 @@ import unnamed.Intrinsics;
  */
 public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnum, BaseViewHolder> {
 
-    private BackgroundSelectionListener selectionListener;
+    private Function1 selectionListener;
     private int selectedPosition;
 
     public DiaryBackgroundAdapter() {
-        super(R$layout.item_diary_background, null, 2, null);
+        super(R.layout.item_diary_background);
         selectedPosition = -1;
     }
 
@@ -34,19 +34,19 @@ public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnu
         int position = id - 1;
         if (id == BackgroundEnum.NORMAL.getId()) {
             selectedPosition = -1;
-            BackgroundSelectionListener listener = selectionListener;
+            Function1 listener = selectionListener;
             if (listener != null) {
                 listener.invoke(BackgroundEnum.NORMAL.getId());
             }
         } else if (position == selectedPosition) {
             selectedPosition = -1;
-            BackgroundSelectionListener listener = selectionListener;
+            Function1 listener = selectionListener;
             if (listener != null) {
                 listener.invoke(BackgroundEnum.NORMAL.getId());
             }
         } else {
             selectedPosition = position;
-            BackgroundSelectionListener listener = selectionListener;
+            Function1 listener = selectionListener;
             if (listener != null) {
                 listener.invoke(getData().get(position).getId());
             }
@@ -59,7 +59,7 @@ public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnu
         return selectedPosition;
     }
 
-    public final void setSelectionListener(BackgroundSelectionListener listener) {
+    public final void setSelectionListener(Function1 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         selectionListener = listener;
     }
@@ -74,11 +74,11 @@ public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnu
         View leftViewBottom;
         View imageViewMask;
         int resource = item.getImageResId();
-        leftViewTop = holder.getViewOrNull(R$id.view_start_space);
-        rightViewBottom = holder.getViewOrNull(R$id.view_end_space);
-        imageViewBg = (ImageView) holder.getViewOrNull(R$id.iv_background);
-        leftViewBottom = holder.getViewOrNull(R$id.iv_reward);
-        imageViewMask = holder.getViewOrNull(R$id.iv_selected);
+        leftViewTop = holder.getViewOrNull(R.id.view_start_space);
+        rightViewBottom = holder.getViewOrNull(R.id.view_end_space);
+        imageViewBg = (ImageView) holder.getViewOrNull(R.id.iv_background);
+        leftViewBottom = holder.getViewOrNull(R.id.iv_reward);
+        imageViewMask = holder.getViewOrNull(R.id.iv_selected);
         if (imageViewBg != null) {
             imageViewBg.setImageResource(resource);
         }

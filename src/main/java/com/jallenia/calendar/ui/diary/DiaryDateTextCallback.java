@@ -2,15 +2,15 @@ package com.jallenia.calendar.ui.diary;
 
 import android.widget.TextView;
 
-import unnamed.ArityLambda;
-import unnamed.Callback3;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Writes the week, year-month and day strings of an entry into their views. Null views are
  * skipped.
  */
-final class DiaryDateTextCallback extends ArityLambda implements Callback3 {
+final class DiaryDateTextCallback extends Lambda implements Function3 {
     final TextView dayView;
     final TextView weekView;
     final TextView yearMonthView;
@@ -18,7 +18,7 @@ final class DiaryDateTextCallback extends ArityLambda implements Callback3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         setDateTexts((String) obj, (String) obj2, (String) obj3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

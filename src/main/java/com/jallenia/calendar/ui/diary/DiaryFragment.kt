@@ -29,8 +29,7 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
 
     private lateinit var mTimePickerView: DatePickerView
 
-    override val layoutId: Int
-        get() = R.layout.k2AP9OzuyT
+    override fun getLayoutId(): Int = R.layout.k2AP9OzuyT
 
     private var selectedDate = Date()
     private val calendarAdapter = DiaryCalendarAdapter()
@@ -54,7 +53,7 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
         }
 
         mDataBinding.mustAddAny.click {
-            AddDiaryActivity.startActivity(requireContext(), selectedDate.time)
+            AddDiaryActivity.companion.startActivity(requireContext(), selectedDate.time, null)
         }
 
         mDataBinding.calendarView.setCalendarAdapter(calendarAdapter)
@@ -73,13 +72,13 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
 
         diaryAdapter.setEmptyView(EmptyViewBuilder(requireContext()).build(30))
 
-        diaryAdapter.Pbvjm { _, _, position ->
+        diaryAdapter.setOnItemClickListener { _, _, position ->
             // 编辑时，直接传入 DiaryItem 对象
             val item = diaryAdapter.data[position]
-            AddDiaryActivity.startActivity(requireContext(), item.timeZero, item)
+            AddDiaryActivity.companion.startActivity(requireContext(), item.timeZero, item)
         }
 
-        diaryAdapter.nx { _, _, position ->
+        diaryAdapter.setOnItemLongClickListener { _, _, position ->
             val item = diaryAdapter.data[position]
             // After a menu action, the list and the calendar's per-day counts are both reloaded so
             // they stay consistent.
@@ -100,7 +99,7 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).sfpMbMppT(false).`as`()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Reloading on every resume picks up entries added or edited in other screens.
         loadDiaryList()
         updateCalendarDate()

@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.calendar.AdBaseActivity;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityDiaryHistoryBinding;
 
 import java.util.List;
 
-import unnamed.BaseLambda;
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import unnamed.DiaryItemListener;
 import unnamed.DiaryRepository;
 import unnamed.EmptyViewBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StatusBarHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewClickUtils;
-import unnamed.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows diary groups newest first. Tapping an entry opens it in AddDiaryActivity, and a long press
@@ -33,22 +33,22 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_diary_history;
+        return R.layout.activity_diary_history;
     }
 
     @Override
     protected void initView() {
         StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
-        statusBarHelper.setup(statusBarHelper, this, null, null, null, 14, null);
+        statusBarHelper.setup(this);
         ActivityDiaryHistoryBinding mDataBinding = getMDataBinding();
         ImageView imageViewBack = mDataBinding.mustBackAny;
         Intrinsics.checkNotNullExpressionValue(imageViewBack, "mustBackAny");
         ViewClickUtils.throttleClick$default(imageViewBack, null, new BackClickAction(), 1, null);
 
         RecyclerView recyclerView = mDataBinding.rvHistory;
-        recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(currentActivity()));
         recyclerView.setAdapter(historyAdapter);
-        EmptyViewBuilder emptyViewBuilder = new EmptyViewBuilder(getHostActivity());
+        EmptyViewBuilder emptyViewBuilder = new EmptyViewBuilder(currentActivity());
         // Shown whenever the group list is empty.
         historyAdapter.setEmptyView(emptyViewBuilder.setMessage("暂无数据~").build(110));
         historyAdapter.setItemListener(new DiaryItemListener() {
@@ -57,7 +57,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
                 Intrinsics.checkNotNullParameter(diaryItem, "data");
                 // Opens the editor on the entry's day, computed by getTimeZero, together with the
                 // entry itself.
-                AddDiaryActivity.Companion.start(getHostActivity(), diaryItem.getTimeZero(), diaryItem);
+                AddDiaryActivity.companion.startActivity(currentActivity(), diaryItem.getTimeZero(), diaryItem);
             }
 
 
@@ -66,7 +66,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
                 Intrinsics.checkNotNullParameter(diaryItem, "data");
                 // RefreshHistoryAction reloads the list when deleteDiary invokes it. Otherwise the
                 // deleted entry stays visible until the next resume.
-                DiaryRepository.INSTANCE.deleteDiary(getDiaryContext(), diaryItem, new RefreshHistoryAction(DiaryHistoryActivity.this));
+                DiaryRepository.INSTANCE.deleteDiary(currentContext(), diaryItem, new RefreshHistoryAction(DiaryHistoryActivity.this));
             }
         });
     }
@@ -91,7 +91,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
     private final void loadData() {
         List<DiaryGroup> allDiaries = DiaryRepository.INSTANCE.getAllDiaries();
         // Replaces the whole list, sorted by group time descending.
-        historyAdapter.setList(CollectionUtils.sortedWith(allDiaries, new GroupTimeComparator()));
+        historyAdapter.setList(CollectionsKt.sortedWith(allDiaries, new GroupTimeComparator()));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
         activity.loadData();
     }
 
-    private final class BackClickAction extends BaseLambda implements ZeroArgCallback {
+    private final class BackClickAction extends Lambda implements Function0 {
         BackClickAction() {
             super(0);
         }

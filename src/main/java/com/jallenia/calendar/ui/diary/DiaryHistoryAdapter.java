@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jallenia.calendar.R$id;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
+import com.jallenia.calendar.R;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DiaryItemListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per DiaryGroup. Each row holds its own nested list of that group's entries.
@@ -23,7 +23,7 @@ public final class DiaryHistoryAdapter extends BaseQuickAdapter<DiaryGroup, Base
     private DiaryItemListener itemListener;
 
     public DiaryHistoryAdapter() {
-        super(R$layout.item_diary_history, null, 2, null);
+        super(R.layout.item_diary_history);
     }
 
     /**
@@ -71,9 +71,9 @@ public final class DiaryHistoryAdapter extends BaseQuickAdapter<DiaryGroup, Base
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         TextView textViewTitle;
-        textViewTitle = (TextView) holder.getViewOrNull(R$id.tv_title);
+        textViewTitle = (TextView) holder.getViewOrNull(R.id.tv_title);
         RecyclerView listView;
-        listView = (RecyclerView) holder.getViewOrNull(R$id.rv_diary_items);
+        listView = (RecyclerView) holder.getViewOrNull(R.id.rv_diary_items);
         if (textViewTitle != null) {
             textViewTitle.setText(item.getTitle());
         }
@@ -84,7 +84,7 @@ public final class DiaryHistoryAdapter extends BaseQuickAdapter<DiaryGroup, Base
             listView.setLayoutManager(new LinearLayoutManager(listView.getContext()));
             listView.setAdapter(diaryHistoryChildAdapter);
             // Sorted by id, the creation timestamp, not by the entry's diary time.
-            diaryHistoryChildAdapter.setList(CollectionUtils.sortedWith(item.getItems(), new ItemIdComparator()));
+            diaryHistoryChildAdapter.setList(CollectionsKt.sortedWith(item.getItems(), new ItemIdComparator()));
             // Each lambda captures this row's child adapter, so the position indexes into this
             // group's sorted list.
             diaryHistoryChildAdapter.setOnItemClickListener(

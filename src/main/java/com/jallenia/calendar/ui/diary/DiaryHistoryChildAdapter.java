@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.jallenia.calendar.R$id;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
+import com.jallenia.calendar.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a single diary entry, showing its date, title and content.
@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 public final class DiaryHistoryChildAdapter extends BaseQuickAdapter<DiaryItem, BaseViewHolder> {
 
     public DiaryHistoryChildAdapter() {
-        super(R$layout.item_diary_history_child, null, 2, null);
+        super(R.layout.item_diary_history_child);
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class DiaryHistoryChildAdapter extends BaseQuickAdapter<DiaryItem, 
         TextView timeView;
         TextView titleView;
         TextView contentView;
-        timeView = (TextView) holder.getViewOrNull(R$id.tv_time);
-        titleView = (TextView) holder.getViewOrNull(R$id.tv_title);
-        contentView = (TextView) holder.getViewOrNull(R$id.tv_content);
+        timeView = (TextView) holder.getViewOrNull(R.id.tv_time);
+        titleView = (TextView) holder.getViewOrNull(R.id.tv_title);
+        contentView = (TextView) holder.getViewOrNull(R.id.tv_content);
         // Only the "MM-dd" day string reaches the view, and the month title is discarded. A
         // missing time view is tolerated.
         item.getHistoryItemTime(new TimeTextBinder(timeView));

@@ -6,10 +6,10 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.StringUtils;
-import unnamed.TimeCallback;
-import unnamed.WeekDateCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Diary entry. Defaults: empty title and content, NORMAL typeface and background, and time 0 until
@@ -45,7 +45,7 @@ public final class DiaryItem implements Serializable {
     /**
      * Calls back with ("yyyy年MM月", "MM-dd") formatted in the default time zone and locale.
      */
-    public final void getHistoryItemTime(TimeCallback timeCallback) {
+    public final void getHistoryItemTime(Function2 timeCallback) {
         Intrinsics.checkNotNullParameter(timeCallback, "callback");
         SimpleDateFormat yearMonthFormat = new SimpleDateFormat("yyyy年MM月", Locale.getDefault());
         SimpleDateFormat monthDayFormat = new SimpleDateFormat("MM-dd", Locale.getDefault());
@@ -60,13 +60,13 @@ public final class DiaryItem implements Serializable {
         return id;
     }
 
-    public final void getIndexItemTime(WeekDateCallback callback) {
+    public final void getIndexItemTime(Function3 callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         SimpleDateFormat weekFormat = new SimpleDateFormat("星期E", Locale.getDefault());
         SimpleDateFormat yearMonthFormat = new SimpleDateFormat("yyyy年MM月", Locale.getDefault());
         SimpleDateFormat dayFormat = new SimpleDateFormat("dd", Locale.getDefault());
         // Strips "周" so a short weekday such as 周三 does not yield 星期周三.
-        String weekTitle = StringUtils.replace(weekFormat.format(time), "周", "", false, 4, null);
+        String weekTitle = StringsKt.replace(weekFormat.format(time), "周", "", false);
         String monthTitle = yearMonthFormat.format(time);
         Intrinsics.checkNotNullExpressionValue(monthTitle, "format(...)");
         String dayTitle = dayFormat.format(time);

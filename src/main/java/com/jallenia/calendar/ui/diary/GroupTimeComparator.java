@@ -2,7 +2,7 @@ package com.jallenia.calendar.ui.diary;
 
 import java.util.Comparator;
 
-import unnamed.LongCompare;
+
 
 // Newest group first
 public final class GroupTimeComparator implements Comparator {
@@ -10,6 +10,6 @@ public final class GroupTimeComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         // Passing o2 first reverses the order, and equal times compare as 0. Raw casts mean a
         // non-DiaryGroup throws ClassCastException.
-        return LongCompare.compare(((DiaryGroup) o2).getTime(), ((DiaryGroup) o1).getTime());
+        return Long.compare(((DiaryGroup) o2).getTime(), ((DiaryGroup) o1).getTime());
     }
 }

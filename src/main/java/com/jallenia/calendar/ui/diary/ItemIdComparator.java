@@ -2,7 +2,7 @@ package com.jallenia.calendar.ui.diary;
 
 import java.util.Comparator;
 
-import unnamed.LongCompare;
+
 
 // Newest item first
 public final class ItemIdComparator implements Comparator {
@@ -10,6 +10,6 @@ public final class ItemIdComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         // Compares ids, which are creation times, descending. Non-DiaryItem arguments throw
         // ClassCastException.
-        return LongCompare.compare(((DiaryItem) o2).getId(), ((DiaryItem) o1).getId());
+        return Long.compare(((DiaryItem) o2).getId(), ((DiaryItem) o1).getId());
     }
 }

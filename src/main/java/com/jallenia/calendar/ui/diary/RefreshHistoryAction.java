@@ -1,13 +1,13 @@
 package com.jallenia.calendar.ui.diary;
 
-import unnamed.BaseLambda;
-import unnamed.Unit;
-import unnamed.ZeroArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reload callback handed to deleteDiary. It keeps a reference to the activity until it is dropped.
  */
-final class RefreshHistoryAction extends BaseLambda implements ZeroArgCallback {
+final class RefreshHistoryAction extends Lambda implements Function0 {
     final DiaryHistoryActivity activity;
 
     public final void reloadHistory() {

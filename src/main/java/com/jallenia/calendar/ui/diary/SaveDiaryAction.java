@@ -3,23 +3,23 @@ package com.jallenia.calendar.ui.diary;
 import com.jallenia.base.util.ToastUtil;
 import com.jallenia.calendar.databinding.ActivityAddDiaryBinding;
 
-import unnamed.ArityLambda;
-import unnamed.Callback0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.DiaryRepository;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Save handler for the editor. It validates the form, then writes it into the activity's
  * DiaryItem.
  */
-final class SaveDiaryAction extends ArityLambda implements Callback0 {
+final class SaveDiaryAction extends Lambda implements Function0 {
     final ActivityAddDiaryBinding binding;
     final AddDiaryActivity activity;
 
     @Override
     public Object invoke() {
         saveDiary();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void saveDiary() {

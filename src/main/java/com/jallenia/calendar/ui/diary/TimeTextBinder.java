@@ -2,15 +2,15 @@ package com.jallenia.calendar.ui.diary;
 
 import android.widget.TextView;
 
-import unnamed.Intrinsics;
-import unnamed.TimeCallback;
-import unnamed.Unit;
-import unnamed.BaseLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the two-string time callback to one TextView.
  */
-final class TimeTextBinder extends BaseLambda implements TimeCallback {
+final class TimeTextBinder extends Lambda implements Function2 {
     final TextView timeView;
 
     /**

@@ -2,8 +2,8 @@ package com.jallenia.calendar.ui.diary;
 
 import androidx.annotation.Keep;
 
-import unnamed.EnumEntries;
-import unnamed.EnumUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ids 0 to 2 are what DiaryItem.typefaceId stores. NORMAL is the default for new items.
@@ -20,7 +20,7 @@ public enum TypefaceEnum {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private TypefaceEnum(int id, String title) {
         this.id = id;
