@@ -1,9 +1,12 @@
 package unnamed
 
 import android.app.Application
+import com.jallenia.calendar.ui.main.TabSwitchInsertAdViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 class App : Application() {
 
@@ -14,6 +17,7 @@ class App : Application() {
         stopKoin()
         startKoin {
             androidContext(this@App)
+            modules(appModule)
         }
     }
 
@@ -22,5 +26,9 @@ class App : Application() {
 
     companion object {
         lateinit var app: App
+
+        val appModule = module {
+            viewModel { TabSwitchInsertAdViewModel() }
+        }
     }
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import unnamed.AndroidKoinScopeExtKt;
-import unnamed.Function0;
-import unnamed.GetViewModelKt;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 // 延迟创建TabSwitchInsertAdViewModel
 public final class MainActivity$ViewModelProducer extends Lambda implements Function0 {
@@ -43,6 +43,6 @@ public final class MainActivity$ViewModelProducer extends Lambda implements Func
         if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
             creationExtras = componentActivity.getDefaultViewModelCreationExtras();
         }
-        return GetViewModelKt.resolveViewModel$default(Reflection.getOrCreateKotlinClass(TabSwitchInsertAdViewModel.class), viewModelStore, (String) null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(componentActivity), function1, 4, (Object) null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TabSwitchInsertAdViewModel.class), viewModelStore, (String) null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(componentActivity), function1);
     }
 }

@@ -16,24 +16,24 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityMainBinding;
 import com.jallenia.calendar.ui.calendar.fragment.NewCalendarFragment;
 import com.jallenia.calendar.ui.diary.DiaryFragment;
-import com.jallenia.calendar.ui.my.fragment.MyFragment;
+import com.jallenia.calendar.ui.my.fragment.ZhpMyFragment;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EventBus;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.InsertAdHelper;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.TabChangedEvent;
-import unnamed.Unit;
 
 /**
  * Bottom-tab host. The titles, icons and fragments lists and the children of llTab are parallel
@@ -162,7 +162,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
         this.fragments = CollectionsKt.arrayListOf(new Fragment[]{
                 NewCalendarFragment.Companion.newInstance(),
                 DiaryFragment.Companion.newInstance(),
-                MyFragment.Companion.newInstance()
+                new ZhpMyFragment()
         });
 
         ViewPager2 viewPager = ((ActivityMainBinding)getMDataBinding()).viewPager;
@@ -211,7 +211,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).sfpMbMppT(false).init();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         // Tabs must exist before the pager is set up, because onPageSelected looks up llTab
         // children by index.
         this.addTabs();
