@@ -150,7 +150,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         TextView moodText = binding.moodText;
         // moodText acts as the save button.
         ClickExtensions.setOnSafeClick(moodText, null, new SaveDiaryAction(binding, this), 1, null);
-        // Tabs: dateText is editing (0), tagText is typeface (1), titleText is background (2).
+        // Tabs: dateText is editing (0), tagText is typeface (1), labelText is background (2).
         binding.dateText.setOnClickListener(view -> onNormalTabClick(binding, AddDiaryActivity.this, view));
         binding.tagText.setOnClickListener(view -> onBoldTabClick(binding, AddDiaryActivity.this, view));
         binding.labelText.setOnClickListener(view -> onOffTabClick(binding, AddDiaryActivity.this, view));
@@ -245,14 +245,14 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         ActivityAddDiaryBinding mDataBinding = (ActivityAddDiaryBinding) getMDataBinding();
         mDataBinding.dateText.setSelected(false);
         mDataBinding.tagText.setSelected(false);
-        mDataBinding.titleText.setSelected(false);
+        mDataBinding.labelText.setSelected(false);
         showBackgroundList(false);
         if (position != 1) {
             if (position != 2) {
                 mDataBinding.dateText.setSelected(true);
             } else {
                 showBackgroundList(true);
-                mDataBinding.titleText.setSelected(true);
+                mDataBinding.labelText.setSelected(true);
             }
         } else {
             mDataBinding.tagText.setSelected(true);

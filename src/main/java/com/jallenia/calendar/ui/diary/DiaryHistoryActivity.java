@@ -88,7 +88,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
         return true;
     }
 
-    private final void loadData() {
+    protected final void loadData() {
         List<DiaryGroup> allDiaries = DiaryRepository.INSTANCE.getAllDiaries();
         // Replaces the whole list, sorted by group time descending.
         historyAdapter.setList(CollectionsKt.sortedWith(allDiaries, new GroupTimeComparator()));
