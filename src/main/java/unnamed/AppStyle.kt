@@ -1,0 +1,14 @@
+package unnamed
+
+/** This build's colour style (shared/DESIGN.md §6). Chosen: the default one, none of the named styles. */
+object AppStyle {
+    @JvmStatic fun isClassicStyle(): Boolean = false
+
+    @JvmStatic fun isPlainStyle(): Boolean = false
+
+    @JvmStatic fun isCompactStyle(): Boolean = false
+
+    @JvmStatic fun isDeepRedStyle(): Boolean = false
+
+    @JvmStatic fun isBrightRedStyle(): Boolean = false
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * This build's variant (shared/DESIGN.md §6). Chosen: the plain one: the full set of 择吉日 groups
+ * and the default 节气 grid, none of the other variants' layouts or colours.
+ */
+object AppVariant {
+    @JvmStatic fun isSimplified(): Boolean = false
+
+    @JvmStatic fun isVipVariant(): Boolean = false
+
+    @JvmStatic fun isPlainListVariant(): Boolean = false
+
+    @JvmStatic fun isBeigeVariant(): Boolean = false
+
+    @JvmStatic fun isWideSpacingVariant(): Boolean = false
+
+    @JvmStatic fun isDividerVariant(): Boolean = false
+
+    @JvmStatic fun isGrayGridVariant(): Boolean = false
+
+    @JvmStatic fun isMediumSpacingVariant(): Boolean = false
+}
