@@ -1,0 +1,6 @@
+package com.jallenia.base.extension
+
+import android.graphics.Color
+
+/** "#RRGGBB" or "#AARRGGBB" as a colour int. */
+fun String.toColor(): Int = Color.parseColor(this)
