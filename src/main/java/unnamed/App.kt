@@ -14,6 +14,20 @@ class App : Application() {
         stopKoin()
         startKoin {
             androidContext(this@App)
+            // Settings the screens read through com.jallenia.base.util (KoinPropertyUtils.kt).
+            properties(
+                mapOf(
+                    "policy_url" to "http://127.0.0.1/policy.html",
+                    "service_url" to "http://127.0.0.1/service.html",
+                    "user_info_url" to "http://127.0.0.1/user_info.html",
+                    "third_info_url" to "http://127.0.0.1/third_info.html",
+                    "member_url" to "http://127.0.0.1/member.html",
+                    "auto_renewal_url" to "http://127.0.0.1/auto_renewal.html",
+                    "channel" to "official",
+                    "app_client" to "android",
+                    "project_id" to "calendar",
+                )
+            )
         }
     }
 
