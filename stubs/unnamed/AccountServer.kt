@@ -66,6 +66,9 @@ object AccountServer {
         return true
     }
 
+    /** The session's account; null for an unknown session. */
+    fun account(token: String): Account? = sessions[token]
+
     fun logout(token: String): Boolean = sessions.remove(token) != null
 
     /** Deletes the session's account and all its sessions. */
