@@ -39,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -66,7 +67,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
     private var agreed: Boolean = false
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogOpenVipBinding {
-        return DialogOpenVipBinding.inflate(inflater)
+        return DialogOpenVipBinding.inflateDefault(inflater)
     }
 
     /**
@@ -122,7 +123,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
                 }
             }
 
-            tvAgreement.apply {
+            agreementText.apply {
                 // LinkMovementMethod makes the agreement spans clickable. The transparent
                 // highlight keeps a tapped link from being tinted.
                 movementMethod = LinkMovementMethod.getInstance()
@@ -171,6 +172,8 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
                 setupPayList(it)
             }
             payAdapter.setList(it)
+            // The plans may have come first; their renewal tip needs a pay method.
+            if (comboAdapter.data.isNotEmpty()) refreshVipState()
         }
 
         // 支付宝支付
@@ -238,8 +241,8 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
     private fun refreshVipState() {
         val combo = comboAdapter.selectedModel
         if (combo.data2.isRenew != 1) {
-            binding.tvAutoTip.isVisible = false
-            binding.tvAgreement.text = buildSpan {
+            binding.tipText.isVisible = false
+            binding.agreementText.text = buildSpan {
                 text("我已阅读并同意")
                 link("《会员服务协议》") {
                     color(Color.parseColor("#D43D3C"))
@@ -247,16 +250,16 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
                 }
             }
         } else {
-            binding.tvAutoTip.isVisible = false
+            binding.tipText.isVisible = false
             lifecycleScope.launch {
                 // The auto-renew tip stays hidden until a preview price arrives. It is shown only
                 // when the preview's payType is 0.
                 createOrderFlow().collectLatest { item ->
-                    binding.tvAutoTip.isVisible = item.payType == 0
-                    binding.tvAutoTip.text = buildRenewalTip(item)
+                    binding.tipText.isVisible = item.payType == 0
+                    binding.tipText.text = buildRenewalTip(item)
                 }
             }
-            binding.tvAgreement.text = buildSpan {
+            binding.agreementText.text = buildSpan {
                 text("我已阅读并同意")
                 link("《会员服务协议》") {
                     color(Color.parseColor("#D43D3C"))
@@ -276,6 +279,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
 
     /** 获取订单预览价格，已查询过的直接复用 */
     private fun createOrderFlow(): Flow<OrderPrice> {
+        if (payAdapter.data.isEmpty()) return emptyFlow()
         val productId = comboAdapter.selectedModel.data2.id
         val type = payAdapter.selectedModel.type
 
@@ -346,13 +350,13 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
         // login.
         if (agreed.not()) {
             VipAgreeDialog().apply {
-                setOnAgreed {
+                setOnAgreeListener {
                     // performClick goes through onAgreementClick and flips agreed. agreed is false
                     // here, so it becomes true before purchase() is retried.
-                    binding.tvAgreement.performClick() // 勾选协议
+                    binding.agreementText.performClick() // 勾选协议
                     purchase()
                 }
-            }.show(childFragmentManager) { arguments ->
+            }.showWithArgs(childFragmentManager) { arguments ->
                 val isRenew = comboAdapter.selectedModel.data2.isRenew
                 // is_auto tells the agreement dialog whether the selected combo renews
                 // automatically.
@@ -378,7 +382,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
         val activity = requireContext() as AdBaseActivity<*, *>
         with(RewardVideoHelper) {
             activity.showRewardVideo(onReward = {
-                comboAdapter.unlockSelected()
+                comboAdapter.selectPrevious()
                 UnlockRecorder.record()
                 refreshVipState()
             })
@@ -389,7 +393,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
         // Out-of-range positions are ignored. Type 1 hides renewing combos, the same rule as in
         // initData.
         payAdapter.data.getOrNull(i)?.run {
-            payAdapter.selectedPosition = i
+            payAdapter.setSelectedPosition(i)
             when (type) {
                 0 ->
                     comboAdapter.updateList(
@@ -407,7 +411,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
 
     private fun onComboItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         comboAdapter.data.getOrNull(i)?.run {
-            comboAdapter.selectedPosition = i
+            comboAdapter.setSelectedPosition(i)
             refreshVipState()
 
             // 当前功能权限未解锁，立即激励解锁
@@ -421,7 +425,7 @@ class OpenVipDialog : BaseDialogFragment<DialogOpenVipBinding>() {
         // This toggles agreed, so each click flips it. purchase() relies on this to set it to
         // true.
         agreed = !agreed
-        binding.tvAgreement.setTextDrawable(if (agreed) R.drawable.ic_agreement_checked else R.drawable.ic_agreement_unchecked)
+        binding.agreementText.setTextDrawable(if (agreed) R.drawable.ic_agreement_checked else R.drawable.ic_agreement_unchecked)
     }
 
     private fun onCloseClick(v: View) {

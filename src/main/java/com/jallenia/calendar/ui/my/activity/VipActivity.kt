@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -53,9 +54,9 @@ import unnamed.FlavorUtil
 import unnamed.ImageSaveHelper
 import unnamed.LoginStatusEvent
 import unnamed.LoginSuccessEvent
+import unnamed.NoticeHelper
 import unnamed.PayResultEvent
 import unnamed.TimeFormatUtil
-import unnamed.TipUtil
 import unnamed.VideoVipManager
 import unnamed.VipOrderInfo
 import unnamed.WxPayHelper
@@ -111,7 +112,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
     }
 
     override fun initVar() {
-        binding.viewModel = mViewModel
+        binding.vm = mViewModel
     }
 
     override fun initView() {
@@ -176,7 +177,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                     ImageSaveHelper(currentContext())
                         .saveDrawable(drawableId)
                 } else {
-                    TipUtil.show("请授予存储权限")
+                    ToastUtil.showShort("请授予存储权限")
                 }
             }
     }
@@ -260,6 +261,8 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                 setupComboList(it ?: emptyList())
             }
             getPayAdapter().setList(it)
+            // The plans may have come first; their renewal tip needs a pay method.
+            if (getComboAdapter().data.isNotEmpty()) refreshAgreement()
         }
 
         mViewModel.zfbLiveData.observe(this) {
@@ -306,7 +309,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                 // member state.
                 onResume()
                 if (!FlavorUtil.isLiteFlavor()) {
-                    DialogHelper.showPayNoticeDialog(
+                    NoticeHelper.show(
                         currentActivity(),
                         getComboAdapter().getSelectedModel().getNotice()
                     )
@@ -322,7 +325,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
         mViewModel.vipDateLiveData.observe(this) {
             binding.tvVipDesc.text = it
             // The VIP icon is shown whenever the project config reports a member.
-            if (!ProjectConfig.getConfig().isNotMember()) {
+            if (!ProjectConfig.config.isNotMember()) {
                 binding.ivVipIcon.visibility = View.VISIBLE
             } else {
                 binding.ivVipIcon.visibility = View.GONE
@@ -396,7 +399,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
 
     private fun showVideoUnlockAd() {
         RewardVideoHelper.showRewardVideo(this, false, {
-            getComboAdapter().onVideoUnlocked()
+            getComboAdapter().selectPrevious()
             VideoVipManager.unlock()
             // A reward grants one day: the header shows today plus one day as the expiry.
             binding.tvVipDesc.text = "${CommonManager.SIMPLE_DATE_FORMAT_3.format(
@@ -577,6 +580,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
 
     // Previews are cached per combo and pay type; a cached entry is emitted directly
     private fun createOrderFlow(): Flow<VipOrderInfo> {
+        if (getPayAdapter().data.isEmpty()) return emptyFlow()
         // The cache key is the selected combo id plus the selected pay type.
         val itemId = getComboAdapter().getSelectedModel().getData2().getId()
         val id = getPayAdapter().getSelectedModel().getType()
@@ -609,7 +613,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
 
     override fun regEvent() = true
 
-    override fun isShowAd() = false
+    override fun isAdEnabled() = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_vip
@@ -646,7 +650,8 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                     .into(ivAvatar)
 
                 // A non-member without a video unlock sees a prompt, a lifetime member sees
-                // "永久会员", and everyone else sees the expiry.
+                // "永久会员", and everyone else sees the expiry (a video unlock's for a non-member).
+                val exceedTime = if (userInfo.isMember()) userInfo.getMemberExceedTime() else VideoVipManager.getExpireTime()
                 tvVipDesc.text =
                     if (!userInfo.isMember() && !VideoVipManager.isUnlocked()) {
                         if (FlavorUtil.isLiteFlavor()) {
@@ -659,9 +664,9 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                             "永久会员"
                         } else {
                             if (FlavorUtil.isLiteFlavor()) {
-                                "到期时间：${TimeFormatUtil.formatExpireTime(userInfo.getMemberExceedTime())}"
+                                "到期时间：${TimeFormatUtil.formatExpireTime(exceedTime)}"
                             } else {
-                                "${TimeFormatUtil.formatExpireDate(userInfo.getMemberExceedTime())}到期"
+                                "${TimeFormatUtil.formatExpireDate(exceedTime)}到期"
 
                             }
                         }
@@ -687,7 +692,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             // The VIP icon follows the project config only outside lite; lite leaves it unchanged
             // here.
             if (!FlavorUtil.isLiteFlavor()) {
-                if (!ProjectConfig.getConfig().isNotMember()) {
+                if (!ProjectConfig.config.isNotMember()) {
                     binding.ivVipIcon.visibility = View.VISIBLE
                 } else {
                     binding.ivVipIcon.visibility = View.GONE

@@ -13,13 +13,13 @@ import com.jallenia.calendar.databinding.ItemVipComboBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import unnamed.ColorUtils;
 import unnamed.ConfigUtils;
 import unnamed.DimenUtils;
-import unnamed.Intrinsics;
-import unnamed.MathUtils;
 import unnamed.ShapeBuilder;
-import unnamed.StringUtils;
 
 /**
  * Plan cards with one selected position. A selection change redraws every card through
@@ -32,7 +32,7 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
     private int selectedPosition;
 
     public VipComboAdapter() {
-        super(R.layout.item_vip_combo, null, 2, null);
+        super(R.layout.item_vip_combo);
         this.selectedPosition = 0;
     }
 
@@ -58,7 +58,7 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
             tagView.setVisibility(tagVisibility);
             dataBinding.tvName.setText(item.getName());
             // Every "¥" is removed, so "¥18" becomes "18".
-            dataBinding.tvValue.setText(StringUtils.replace(item.getValue(), "¥", "", false, 4, null));
+            dataBinding.tvValue.setText(item.getValue().replace("¥", ""));
             // Type 1 always gets this fixed subtitle, and other types show their notice. The
             // recommend style resets it to the notice.
             dataBinding.tvSubtitle.setText(1 == item.getType() ? "限时优惠" : item.getNotice());
@@ -123,7 +123,7 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
 
                 tagView.setVisibility(recommendVisibility);
                 dataBinding.tvName.setText(item.getName());
-                dataBinding.tvValue.setText(StringUtils.replace(item.getValue(), "¥", "", false, 4, null));
+                dataBinding.tvValue.setText(item.getValue().replace("¥", ""));
                 dataBinding.tvSubtitle.setText(item.getNotice());
             } else {
                 ShapeBuilder shapeBuilder = dataBinding.shapeContainer.getShapeBuilder();
@@ -170,7 +170,7 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
 
     public final void selectPrevious() {
         selectedPosition = Math.max(selectedPosition - 1, 0);
-        tV8cw(0);
+        notifyDataSetChanged();
     }
 
     // The position is stored as given. getSelectedModel indexes the data with it, so it must be in
@@ -185,7 +185,7 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
         Intrinsics.checkNotNullParameter(lastSelectModel, "lastSelectModel");
 
         // Keep the previous selection if it is still present, otherwise clamp the old index into range
-        selectedPosition = !newData.isEmpty() ? (newData.contains(lastSelectModel) ? newData.indexOf(lastSelectModel) : MathUtils.clamp(this.selectedPosition, 0, newData.size() - 1)) : 0;
+        selectedPosition = !newData.isEmpty() ? (newData.contains(lastSelectModel) ? newData.indexOf(lastSelectModel) : RangesKt.coerceIn(this.selectedPosition, 0, newData.size() - 1)) : 0;
 
         // Example for the index above: old index 5 and a new list of 3 without the model give 2. A
         // listed model takes its first index by equals. The index is set before setList so the
