@@ -17,8 +17,9 @@ import com.jallenia.calendar.ui.calendar.adapter.BaseListAdAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AppVariant;
-import unnamed.ListUtils;
 
 /**
  * Tab page listing activity groups. The type comes from the "temp" argument; it selects the group
@@ -29,20 +30,20 @@ public final class AuspiciousDayFragment extends AdBaseLazyFragment<AlmannacHome
 	private int type;
 
 	// The simplified variant shows four groups, the full one adds the building group
-	private List titles = AppVariant.isSimplified() ? ListUtils.listOf("热门", "工商", "祭祀", "生活") : ListUtils.listOf("热门", "生活", "工商", "建筑", "祭祀");
+	private List titles = AppVariant.isSimplified() ? CollectionsKt.listOf("热门", "工商", "祭祀", "生活") : CollectionsKt.listOf("热门", "生活", "工商", "建筑", "祭祀");
 
 	/**
 	 * Must stay index-aligned with titles in both variants: childItems.get(i) is the list shown
 	 * under titles.get(i).
 	 */
-	private List childItems = AppVariant.isSimplified() ? ListUtils.listOf(ListUtils.listOf("结婚", "搬新房", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家"), ListUtils.listOf("签订合同", "交易", "纳财", "赴任", "出货财", "开仓"),
-			ListUtils.listOf("沐浴", "祈福", "安葬", "祭祀", "成人礼", "迁坟", "求子"),
-			ListUtils.listOf("买房", "会亲友", "房屋清洁", "打扫", "求医", "美甲浴足", "求职入学", "收养子女", "买车", "习艺", "雇庸", "买衣服", "搬新房", "诉讼", "栽种", "乘船", "纳畜", "牧养", "打鱼", "安装器具", "除虫", "伐木", "针灸", "打猎")) :
-			ListUtils.listOf(ListUtils.listOf("结婚", "搬新房", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家"),
-					ListUtils.listOf("买房", "会亲友", "房屋清洁", "打扫", "求医", "美甲浴足", "求职入学", "收养子女", "买车", "习艺", "雇庸", "买衣服", "搬新房", "诉讼", "栽种", "乘船", "纳畜", "牧养", "打鱼", "安装器具", "除虫", "伐木", "针灸", "打猎"),
-					ListUtils.listOf("签订合同", "交易", "纳财", "赴任", "出货财", "开仓"),
-					ListUtils.listOf("装修", "动土", "破屋", "修造", "造仓", "补垣", "掘井", "铺路", "破土", "塞穴", "上梁", "筑堤"),
-					ListUtils.listOf("沐浴", "祈福", "安葬", "祭祀", "成人礼", "迁坟", "求子")
+	private List childItems = AppVariant.isSimplified() ? CollectionsKt.listOf(CollectionsKt.listOf("结婚", "搬新房", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家"), CollectionsKt.listOf("签订合同", "交易", "纳财", "赴任", "出货财", "开仓"),
+			CollectionsKt.listOf("沐浴", "祈福", "安葬", "祭祀", "成人礼", "迁坟", "求子"),
+			CollectionsKt.listOf("买房", "会亲友", "房屋清洁", "打扫", "求医", "美甲浴足", "求职入学", "收养子女", "买车", "习艺", "雇庸", "买衣服", "搬新房", "诉讼", "栽种", "乘船", "纳畜", "牧养", "打鱼", "安装器具", "除虫", "伐木", "针灸", "打猎")) :
+			CollectionsKt.listOf(CollectionsKt.listOf("结婚", "搬新房", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家"),
+					CollectionsKt.listOf("买房", "会亲友", "房屋清洁", "打扫", "求医", "美甲浴足", "求职入学", "收养子女", "买车", "习艺", "雇庸", "买衣服", "搬新房", "诉讼", "栽种", "乘船", "纳畜", "牧养", "打鱼", "安装器具", "除虫", "伐木", "针灸", "打猎"),
+					CollectionsKt.listOf("签订合同", "交易", "纳财", "赴任", "出货财", "开仓"),
+					CollectionsKt.listOf("装修", "动土", "破屋", "修造", "造仓", "补垣", "掘井", "铺路", "破土", "塞穴", "上梁", "筑堤"),
+					CollectionsKt.listOf("沐浴", "祈福", "安葬", "祭祀", "成人礼", "迁坟", "求子")
 			);
 
 	@Override
@@ -92,7 +93,7 @@ public final class AuspiciousDayFragment extends AdBaseLazyFragment<AlmannacHome
 		NewTabooGroupAdapter auspiciousGroupAdapter = new NewTabooGroupAdapter(requireActivity(), type);
 		rvAuspicious.setAdapter(auspiciousGroupAdapter);
 
-		BaseListAdAdapter.setListData(auspiciousGroupAdapter, groupInfoList, false, false, false, 14, null);
+		auspiciousGroupAdapter.setData(groupInfoList, false, false, false);
 
 	}
 

@@ -2,25 +2,25 @@ package com.jallenia.calendar.ui.almanac.fragment;
 
 import com.jallenia.base.view.divider.DefaultDecoration;
 
-import unnamed.LambdaBase;
-import unnamed.SingleArgFunction;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Divider setup for the auspicious list. The Object overload casts its argument and returns the
  * unit value the function interface expects.
  */
-final class DividerConfigurer extends LambdaBase implements SingleArgFunction {
+final class DividerConfigurer extends Lambda implements Function1 {
     public static final DividerConfigurer INSTANCE = new DividerConfigurer();
 
     DividerConfigurer() {
         super(1);
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((DefaultDecoration) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DefaultDecoration defaultDecoration) {

@@ -40,8 +40,8 @@ class ArticleActivity : AdBaseActivity<BaseViewModel<*>, ActivityArticleBinding>
 
     override fun initView() {
         ImmersionBar.with(this)
-            .sfpMbMppT(true)
-            .`as`()
+            .statusBarDarkFont(true)
+            .init()
 
         mDataBinding.run {
             firstImage.setOnClickListener {
@@ -60,10 +60,10 @@ class ArticleActivity : AdBaseActivity<BaseViewModel<*>, ActivityArticleBinding>
                 adapter = this@ArticleActivity.adapter
             }
 
-            adapter.Pbvjm { clickedAdapter, _, pos ->
+            adapter.setOnItemClickListener { clickedAdapter, _, pos ->
                 val article = clickedAdapter.data[pos] as Article
                 ZodiacTextDetailActivity.start(
-                    context = activityContext(),
+                    context = currentContext(),
                     type = article.type,
                     pictureUrl = "",
                     title = article.title,

@@ -32,7 +32,7 @@ class DateTurnDateActivity : AdBaseActivity<HoroscopeArticleViewModel, ActivityD
     override fun initDataObserver() {
         // The banner is loaded only for non-members. For members the container is set to GONE so
         // it takes no space.
-        if (ProjectConfig.config.isNotMember) {
+        if (ProjectConfig.config.isNotMember()) {
             mDataBinding.adContent.visibility = View.VISIBLE
             AdLoader.BannerLoader.load(this, mDataBinding.adContent)
         } else {
@@ -88,7 +88,7 @@ class DateTurnDateActivity : AdBaseActivity<HoroscopeArticleViewModel, ActivityD
         }
 
         // A new picker is built on every tap, replacing the previous one in timePickerView.
-        timePickerView = DateTimePickerBuilder(activityContext()) { date: Date, view: View ->
+        timePickerView = DateTimePickerBuilder(currentContext()) { date: Date, view: View ->
             selectedDate = date
             val formatDate = DateFormatter.format(date)
             mDataBinding.run {
@@ -119,7 +119,7 @@ class DateTurnDateActivity : AdBaseActivity<HoroscopeArticleViewModel, ActivityD
                     timePickerView.dismiss()
                 }
             }
-            .setParentView(hostActivity().window?.decorView?.findViewById<View>(android.R.id.content) as ViewGroup)
+            .setParentView(currentActivity().window?.decorView?.findViewById<View>(android.R.id.content) as ViewGroup)
             .build()
 
         // The start date is applied after build(), and only then is the picker shown.

@@ -15,6 +15,7 @@ import com.jallenia.base.manager.UserInfoManager
 import com.jallenia.calendar.AdBaseActivity
 import com.jallenia.calendar.R
 import com.jallenia.calendar.base.AdLoader
+import com.jallenia.calendar.base.RewardVideoHelper
 import com.jallenia.calendar.databinding.ActivityOldAlmanacBinding
 import com.jallenia.calendar.ui.calendar.adapter.OldAlmanacAdapter
 import com.jallenia.calendar.ui.calendar.viewmodel.OldAlmanacViewModel
@@ -23,7 +24,6 @@ import com.jallenia.calendar.ui.my.activity.VipActivity
 import java.util.Calendar
 import java.util.Date
 import kotlin.math.max
-import unnamed.AdRewardManager
 import unnamed.ColorUtil
 import unnamed.DateUtil
 import unnamed.DatePicker
@@ -53,7 +53,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
     /** 滑动到边界前，始终保证左右各有的预留页数 */
     private val preloadCount = 3
 
-    override fun isDarkStatusBar(): Boolean {
+    override fun isStatusBarDarkFont(): Boolean {
         return UiFlags.isImmersive()
     }
 
@@ -73,13 +73,13 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
             val onVipClick = View.OnClickListener {
                 if (UiFlags.isVipEnabled()) {
                     if (UserInfoManager.isLogin()) {
-                        startActivity(Intent(requireContext(), VipActivity::class.java))
+                        startActivity(Intent(currentContext(), VipActivity::class.java))
                     } else {
-                        startActivity(Intent(requireContext(), WxLoginActivity::class.java))
+                        startActivity(Intent(currentContext(), WxLoginActivity::class.java))
                     }
                 } else {
                     AdLoader.BannerLoader.show(this, onVipResult = {
-                        AdRewardManager.showRewardAd()
+                        RewardVideoHelper.showRewardVideo(this, false) {}
                     })
 
                 }
@@ -133,7 +133,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
             }
             mDataBinding.root.findViewById<View>(R.id.ll_remove_ad)?.afterSuccess {
                 AdLoader.BannerLoader.show(this, onVipResult = {
-                    val intent = Intent(requireContext(), VipActivity::class.java)
+                    val intent = Intent(currentContext(), VipActivity::class.java)
                     startActivity(intent)
                 })
 
@@ -141,7 +141,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
         }
     }
 
-    override fun shouldUseStatusBar(): Boolean {
+    override fun isStatusBarEnabled(): Boolean {
         return UiFlags.isImmersive() || UiFlags.isDarkTheme()
     }
 
@@ -244,7 +244,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
         // with.
         calendarInit.time = adapter.data[currentItem]
 
-        picker = PickerBuilder(this.requireContext()) { date, _v ->
+        picker = PickerBuilder(this.currentContext()) { date, _v ->
             if (isGoBackToday) onConfirm(Date()) else onConfirm(date)
         }
             .setSubmitColor(ColorUtil.color(R.color.picker_submit))
@@ -312,7 +312,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
         val currentItem = mDataBinding.viewPager.currentItem
         calendarInit.time = adapter.data[currentItem]
         picker = PickerBuilder(this) { date: Date, _: View? -> onConfirm(date) }
-            .setSubmitColor(if (UiFlags.isLargeScreen()) "#EFEFEF".toColor() else if (UiFlags.isDarkTheme()) ColorUtil.color(R.color.picker_submit) else ContextCompat.getColor(getCurrentContext(), R.color.picker_submit_light))
+            .setSubmitColor(if (UiFlags.isLargeScreen()) "#EFEFEF".toColor() else if (UiFlags.isDarkTheme()) ColorUtil.color(R.color.picker_submit) else ContextCompat.getColor(currentContext(), R.color.picker_submit_light))
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setDividerColor(if (UiFlags.isDarkTheme()) ColorUtil.color(R.color.picker_divider) else Color.parseColor("#333333"))
             .setCancelColor(if (UiFlags.isDarkTheme()) ColorUtil.color(R.color.picker_cancel) else Color.parseColor("#999999"))

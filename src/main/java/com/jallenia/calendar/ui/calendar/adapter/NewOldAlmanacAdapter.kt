@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.OldAlmanacHourLuckEntity
 import com.jallenia.base.extension.toColor
 import com.jallenia.calendar.R
+import com.nlf.calendar.Lunar
 import com.didichuxing.doraemonkit.util.SpanUtils
 import java.util.Calendar
 import java.util.Date
 import unnamed.AlmanacFormatter
 import unnamed.AppStyle
 import unnamed.DensityUtil
-import unnamed.LunarDay
 
 /**
  * 旧版黄历列表适配器。
@@ -27,7 +27,7 @@ class NewOldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.ite
      */
     override fun convert(holder: BaseViewHolder, item: Date) {
         // 获取选中日期的黄历信息
-        val almanac = LunarDay.fromDate(item)
+        val almanac = Lunar.fromDate(item)
         // 获取日历对象，用于纪年计算
         val calendar = Calendar.getInstance()
         // The 黄帝纪元 year below is this calendar's year plus 2697 in the default time zone, e.g.
@@ -40,7 +40,7 @@ class NewOldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.ite
         // 五行
         holder.getView<TextView>(R.id.tv_wu_xing).setText(SpanUtils()
             .append("五行").setBold().setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#E10000") else if (AppStyle.isDeepRedStyle()) "#C63636".toColor() else Color.parseColor("#D43D3C"))
-            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayWuXing()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else Color.parseColor("#333333"))
+            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayNaYin()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else Color.parseColor("#333333"))
             .create())
 
         // 冲煞
@@ -54,15 +54,15 @@ class NewOldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.ite
         // 值神
         holder.getView<TextView>(R.id.tv_zhi_shen).setText(SpanUtils()
             .append("值神").setBold().setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#E10000") else if (AppStyle.isDeepRedStyle()) "#C63636".toColor() else Color.parseColor("#D43D3C"))
-            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayZhiShen()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else Color.parseColor("#333333"))
+            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayTianShen()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else Color.parseColor("#333333"))
             .create())
 
-        holder.getView<TextView>(R.id.tv_zhi_xing).setText("${almanac.getDayZhiXing()}日")
+        holder.getView<TextView>(R.id.tv_zhi_xing).setText("${almanac.getZhiXing()}日")
 
         // 吉神宜趋
         holder.getView<TextView>(R.id.tv_ji_shen).setText(AlmanacFormatter.formatNames(almanac.getDayJiShen()))
 
-        holder.getView<TextView>(R.id.tv_tai_shen).setText(almanac.getDayTaiShen())
+        holder.getView<TextView>(R.id.tv_tai_shen).setText(almanac.getDayPositionTai())
 
         // 凶神宜忌
         holder.getView<TextView>(R.id.tv_xiong_sha).setText(AlmanacFormatter.formatNames(almanac.getDayXiongSha()))

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.OldAlmanacHourLuckEntity
 import com.jallenia.base.extension.toColor
 import com.jallenia.calendar.R
+import com.nlf.calendar.Lunar
 import com.didichuxing.doraemonkit.util.SpanUtils
 import java.util.Calendar
 import java.util.Date
 import unnamed.AlmanacFormatter
 import unnamed.AppStyle
 import unnamed.DensityUtil
-import unnamed.LunarDay
 
 /**
  * 旧版黄历列表适配器。
@@ -29,7 +29,7 @@ class OldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.item_o
      */
     override fun convert(holder: BaseViewHolder, item: Date) {
         // 获取选中日期的黄历信息
-        val almanac = LunarDay.fromDate(item)
+        val almanac = Lunar.fromDate(item)
         // 获取日历对象，用于纪年计算
         val calendar = Calendar.getInstance()
         // The 黄帝纪元 year below is this calendar's year plus 2697 in the default time zone, e.g.
@@ -42,7 +42,7 @@ class OldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.item_o
         // 五行
         holder.getView<TextView>(R.id.tv_wu_xing).setText(SpanUtils()
             .append("五行").setBold().setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle() || AppStyle.isCompactStyle()) Color.parseColor("#E10000") else if (AppStyle.isDeepRedStyle()) "#C63636".toColor() else if (AppStyle.isBrightRedStyle()) "#FF3223".toColor() else Color.parseColor("#D43D3C"))
-            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayWuXing()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else if (AppStyle.isCompactStyle()) "#452B08".toColor() else Color.parseColor("#333333"))
+            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayNaYin()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else if (AppStyle.isCompactStyle()) "#452B08".toColor() else Color.parseColor("#333333"))
             .create())
 
         // 冲煞
@@ -56,15 +56,15 @@ class OldAlmanacAdapter : BaseQuickAdapter<Date, BaseViewHolder>(R.layout.item_o
         // 值神
         holder.getView<TextView>(R.id.tv_zhi_shen).setText(SpanUtils()
             .append("值神").setBold().setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle() || AppStyle.isCompactStyle()) Color.parseColor("#E10000") else if (AppStyle.isDeepRedStyle()) "#C63636".toColor() else if (AppStyle.isBrightRedStyle()) "#FF3223".toColor() else Color.parseColor("#D43D3C"))
-            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayZhiShen()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else if (AppStyle.isCompactStyle()) "#452B08".toColor() else Color.parseColor("#333333"))
+            .appendSpace(DensityUtil.dpToPx(10)).append(almanac.getDayTianShen()).setForegroundColor(if (AppStyle.isClassicStyle() || AppStyle.isPlainStyle()) Color.parseColor("#000000") else if (AppStyle.isDeepRedStyle()) "#2B2B2B".toColor() else if (AppStyle.isCompactStyle()) "#452B08".toColor() else Color.parseColor("#333333"))
             .create())
 
-        holder.getView<TextView>(R.id.tv_zhi_xing).setText("${almanac.getDayZhiXing()}日")
+        holder.getView<TextView>(R.id.tv_zhi_xing).setText("${almanac.getZhiXing()}日")
 
         // 吉神宜趋
         holder.getView<TextView>(R.id.tv_ji_shen).setText(AlmanacFormatter.formatNames(almanac.getDayJiShen()))
 
-        holder.getView<TextView>(R.id.tv_tai_shen).setText(almanac.getDayTaiShen())
+        holder.getView<TextView>(R.id.tv_tai_shen).setText(almanac.getDayPositionTai())
 
         // 凶神宜忌
         holder.getView<TextView>(R.id.tv_xiong_sha).setText(AlmanacFormatter.formatNames(almanac.getDayXiongSha()))

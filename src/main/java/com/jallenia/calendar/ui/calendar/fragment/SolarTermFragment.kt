@@ -17,13 +17,13 @@ import com.jallenia.calendar.ui.calendar.adapter.SolarTermModel
 import com.jallenia.calendar.ui.calendar.viewmodel.FestivalAndSolarTermViewModel
 import com.jallenia.calendar.view.decoration.GridDividerItemDecoration
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppVariant
 import unnamed.ColorUtil
 import unnamed.DialogHelper
 import unnamed.PageTracker
 import unnamed.SizeUtil
-import unnamed.Subscribe
 
 class SolarTermFragment : AdBaseLazyFragment<FestivalAndSolarTermViewModel, FragmentFestivalSolarTermBinding>() {
 
@@ -47,7 +47,7 @@ class SolarTermFragment : AdBaseLazyFragment<FestivalAndSolarTermViewModel, Frag
             if (!AppVariant.isVipVariant() && !AppVariant.isPlainListVariant()) {
                 adapter.setList(list)
             } else {
-                solarTermAdapter?.updateList(list)
+                solarTermAdapter?.setData(list)
             }
         }
     }
@@ -67,7 +67,7 @@ class SolarTermFragment : AdBaseLazyFragment<FestivalAndSolarTermViewModel, Frag
                     attachRecyclerView(rvSolarTerm)
                 }
                 solarTermAdapter?.setItemClickListener { _, position ->
-                    val solarTermModel = solarTermAdapter?.data?.getOrNull(position) as SolarTermModel
+                    val solarTermModel = solarTermAdapter?.getData()?.getOrNull(position) as SolarTermModel
                     DialogHelper.showSolarTermDialog(requireActivity(), solarTermModel.solarTerm)
                 }
             } else if (AppVariant.isPlainListVariant()) {
@@ -158,10 +158,10 @@ class SolarTermFragment : AdBaseLazyFragment<FestivalAndSolarTermViewModel, Frag
             ImmersionBar.with(
                 this
             )
-                .sfpMbMppT(
+                .statusBarDarkFont(
                     false
                 )
-                .`as`()
+                .init()
             // Cleared before reloading so that one deferred reload runs only once, even if several
             // VIP change events arrived while the page was hidden.
             if (needsReload) {
