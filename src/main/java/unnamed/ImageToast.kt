@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.provider.MediaStore
+import android.graphics.Bitmap
+import android.media.MediaScannerConnection
+import android.os.Environment
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -9,18 +11,22 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
+import java.io.File
 
-/** Saves a drawable into the phone's gallery, then shows it in a toast saying where it went. */
+/** Saves a drawable into the phone's Pictures folder (so the gallery lists it), then shows it in a toast saying so. */
 class ImageToast(private val context: Context) {
 
     fun showImage(drawableId: Int) {
         val bitmap = ContextCompat.getDrawable(context, drawableId)!!.toBitmap()
         val name = context.resources.getResourceEntryName(drawableId)
-        val saved = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, name, name)
-        if (saved == null) {
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val file = File(dir, "$name.png")
+        val saved = runCatching { dir.mkdirs(); file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.getOrDefault(false)
+        if (!saved) {
             ToastUtils.showToast("保存失败")
             return
         }
+        MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf("image/png"), null)
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER

@@ -6,7 +6,7 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemMySettingBinding;
 
 import unnamed.DimenUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeBuilder;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.ShapeBuilder;
 public final class SettingAdapter
 extends BaseQuickAdapter<SettingModel, BaseDataBindingHolder<ItemMySettingBinding>> {
     public SettingAdapter() {
-        super(R.layout.item_my_setting, null, 2, null);
+        super(R.layout.item_my_setting);
     }
 
     @Override

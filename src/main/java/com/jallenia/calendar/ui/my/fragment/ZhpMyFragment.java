@@ -29,16 +29,16 @@ import com.hncj.android.tools.date.DurationCalculationActivity;
 
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionDialogHelper;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.BannerAdLoader;
 import unnamed.ImageToast;
 import unnamed.ViewExt;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ToastUtils;
-import unnamed.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 import unnamed.PageTracker;
 
 public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, FragmentMyZhpBinding> {
@@ -77,7 +77,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         final ZhpMyFragment zhpMyFragment = this;
         // Write and read storage are requested together. The image shows only when every requested
         // permission is granted, so a partial grant ends in the toast.
-        PermissionRequester.request(requireActivity()).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").onResult((allGranted, grantedList, deniedList) -> onStoragePermissionResult(dialogCreateDialog, zhpMyFragment, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").request((allGranted, grantedList, deniedList) -> onStoragePermissionResult(dialogCreateDialog, zhpMyFragment, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         AppCompatImageView appCompatImageView = mDataBinding.appCompatImageView;
         // Each click handler is a local class whose invoke returns Unit.INSTANCE, because
         // NoArgFunction's invoke must return a value. The real work is in onClick.
-        final class OpenSettingAction extends Lambda implements NoArgFunction {
+        final class OpenSettingAction extends Lambda implements Function0 {
             OpenSettingAction() {
                 super(0);
             }
@@ -117,7 +117,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(appCompatImageView, null, new OpenSettingAction(), 1, null);
         ConstraintLayout constraintLayout = mDataBinding.constraintLayout1;
-        final class UserInfoAction extends Lambda implements NoArgFunction {
+        final class UserInfoAction extends Lambda implements Function0 {
             UserInfoAction() {
                 super(0);
             }
@@ -142,7 +142,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(constraintLayout, null, new UserInfoAction(), 1, null);
         LinearLayout linearLayout = mDataBinding.linearLayout3;
-        final class FeedbackAction extends Lambda implements NoArgFunction {
+        final class FeedbackAction extends Lambda implements Function0 {
             FeedbackAction() {
                 super(0);
             }
@@ -160,7 +160,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout, null, new FeedbackAction(), 1, null);
         LinearLayout linearLayout2 = mDataBinding.linearLayout2;
-        final class ContactAction extends Lambda implements NoArgFunction {
+        final class ContactAction extends Lambda implements Function0 {
             ContactAction() {
                 super(0);
             }
@@ -175,7 +175,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 PermissionDialogHelper permissionDialogHelper = PermissionDialogHelper.INSTANCE;
                 FragmentActivity requireActivity = ZhpMyFragment.this.requireActivity();
                 final ZhpMyFragment zhpMyFragment = ZhpMyFragment.this;
-                final class RequestPermissionAction extends Lambda implements NoArgFunction {
+                final class RequestPermissionAction extends Lambda implements Function0 {
                     RequestPermissionAction() {
                         super(0);
                     }
@@ -197,7 +197,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout2, null, new ContactAction(), 1, null);
         LinearLayout linearLayout3 = mDataBinding.linearLayout4;
-        final class PrivacyAction extends Lambda implements NoArgFunction {
+        final class PrivacyAction extends Lambda implements Function0 {
             PrivacyAction() {
                 super(0);
             }
@@ -216,7 +216,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout3, null, new PrivacyAction(), 1, null);
         LinearLayout linearLayout4 = mDataBinding.linearLayout5;
-        final class ServiceAction extends Lambda implements NoArgFunction {
+        final class ServiceAction extends Lambda implements Function0 {
             ServiceAction() {
                 super(0);
             }
@@ -233,7 +233,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout4, null, new ServiceAction(), 1, null);
         LinearLayout linearLayout5 = mDataBinding.linearLayout7;
-        final class UserInfoListAction extends Lambda implements NoArgFunction {
+        final class UserInfoListAction extends Lambda implements Function0 {
             UserInfoListAction() {
                 super(0);
             }
@@ -250,7 +250,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout5, null, new UserInfoListAction(), 1, null);
         LinearLayout linearLayout6 = mDataBinding.linearLayout6;
-        final class ThirdInfoAction extends Lambda implements NoArgFunction {
+        final class ThirdInfoAction extends Lambda implements Function0 {
             ThirdInfoAction() {
                 super(0);
             }
@@ -267,7 +267,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(linearLayout6, null, new ThirdInfoAction(), 1, null);
         TextView textView = mDataBinding.textView1;
-        final class DurationToolAction extends Lambda implements NoArgFunction {
+        final class DurationToolAction extends Lambda implements Function0 {
             DurationToolAction() {
                 super(0);
             }
@@ -286,7 +286,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(textView, null, new DurationToolAction(), 1, null);
         TextView textView2 = mDataBinding.textView2;
-        final class DateIntervalToolAction extends Lambda implements NoArgFunction {
+        final class DateIntervalToolAction extends Lambda implements Function0 {
             DateIntervalToolAction() {
                 super(0);
             }
@@ -305,7 +305,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         }
         ViewExt.throttleClick$default(textView2, null, new DateIntervalToolAction(), 1, null);
         TextView textView3 = mDataBinding.textView3;
-        final class UnitConvertToolAction extends Lambda implements NoArgFunction {
+        final class UnitConvertToolAction extends Lambda implements Function0 {
             UnitConvertToolAction() {
                 super(0);
             }
@@ -341,8 +341,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         // The page is tracked under the class's simple name. Renaming the class changes the key
         // the tracker records.
         String simpleName = ZhpMyFragment.class.getSimpleName();
-        pageTracker.trackPage(simpleName);
-        ImmersionBar.with(this).sfpMbMppT(true).as();
+        pageTracker.setCurrentPage(simpleName);
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         FragmentMyZhpBinding mDataBinding = getMDataBinding();
         UserInfoManager userInfoManager = UserInfoManager.INSTANCE;
         // This runs on every resume, not once in initView. Login state can change on the login or
@@ -363,7 +363,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
      * private one.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
