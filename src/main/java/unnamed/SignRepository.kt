@@ -3,6 +3,7 @@ package unnamed
 import com.jallenia.base.data.model.Sign
 import com.jallenia.base.util.Utils
 import com.jallenia.calendar.ui.almanac.db.dao.SignDao
+import com.jallenia.calendar.ui.almanac.db.dao.querySignById
 import com.jallenia.calendar.ui.almanac.db.database.SignDataBase
 
 object SignRepository {

@@ -15,6 +15,11 @@ public abstract class SignDataBase extends RoomDatabase {
 
     private static SignDataBase INSTANCE;
 
+    /** Kotlin cannot reach the Companion field (the nested class shadows it), so SignRepository calls this. */
+    public static SignDataBase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {

@@ -10,9 +10,9 @@ import com.jallenia.calendar.ui.city.dao.JiemengDataBase;
 
 import java.util.List;
 
-import unnamed.LazyValue;
-import unnamed.LazyValues;
-import unnamed.SuspendContinuation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Singleton facade over the JiemengDataBase DAOs. Each method passes its continuation straight on,
@@ -27,10 +27,10 @@ public final class JiemengHelper {
      * The database and each DAO are created on first use. The DAO loaders go through
      * getJiemengDataBase, so the first DAO access also opens the database.
      */
-    private static final LazyValue jiemengDataBase$delegate = LazyValues.lazy(JiemengDataBaseLoader.INSTANCE);
-    private static final LazyValue jiemengGroupDao$delegate = LazyValues.lazy(JiemengGroupDaoLoader.INSTANCE);
-    private static final LazyValue jiemengClassDao$delegate = LazyValues.lazy(JiemengClassDaoLoader.INSTANCE);
-    private static final LazyValue jiemengKeywordDao$delegate = LazyValues.lazy(JiemengKeywordDaoLoader.INSTANCE);
+    private static final Lazy jiemengDataBase$delegate = LazyKt.lazy(JiemengDataBaseLoader.INSTANCE);
+    private static final Lazy jiemengGroupDao$delegate = LazyKt.lazy(JiemengGroupDaoLoader.INSTANCE);
+    private static final Lazy jiemengClassDao$delegate = LazyKt.lazy(JiemengClassDaoLoader.INSTANCE);
+    private static final Lazy jiemengKeywordDao$delegate = LazyKt.lazy(JiemengKeywordDaoLoader.INSTANCE);
     private final JiemengClassDao getJiemengClassDao() {
         return (JiemengClassDao) jiemengClassDao$delegate.getValue();
     }
@@ -50,27 +50,27 @@ public final class JiemengHelper {
         return (JiemengKeywordDao) jiemengKeywordDao$delegate.getValue();
     }
 
-    public final Object findGroupById(int i, SuspendContinuation<? super JiemengGroup> continuation) {
+    public final Object findGroupById(int i, Continuation<? super JiemengGroup> continuation) {
         return getJiemengGroupDao().findById(i, continuation);
     }
 
-    public final Object findKeywordById(int i, SuspendContinuation<? super JiemengKeyword> continuation) {
+    public final Object findKeywordById(int i, Continuation<? super JiemengKeyword> continuation) {
         return getJiemengKeywordDao().findById(i, continuation);
     }
 
-    public final Object jiemengClassGetListByGroupId(int i, SuspendContinuation<? super List<JiemengClass>> continuation) {
+    public final Object jiemengClassGetListByGroupId(int i, Continuation<? super List<JiemengClass>> continuation) {
         return getJiemengClassDao().getListByGroupId(i, continuation);
     }
 
-    public final Object jiemengGroupGetAll(SuspendContinuation<? super List<JiemengGroup>> continuation) {
+    public final Object jiemengGroupGetAll(Continuation<? super List<JiemengGroup>> continuation) {
         return getJiemengGroupDao().getAll(continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+    public final Object jiemengKeywordGetListByClassId(int i, Continuation<? super List<JiemengKeyword>> continuation) {
         return getJiemengKeywordDao().getListByClassId(i, continuation);
     }
 
-    public final Object jiemengKeywordGetListByGroupId(int i, int i2, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+    public final Object jiemengKeywordGetListByGroupId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
         return getJiemengKeywordDao().getListByGroupId(i, i2, continuation);
     }
 
@@ -78,11 +78,11 @@ public final class JiemengHelper {
      * A null num selects the keyword-only query. Any other value is unboxed and passed to the
      * two-argument overload.
      */
-    public final Object jiemengKeywordGetListByKeyword(String str, Integer num, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+    public final Object jiemengKeywordGetListByKeyword(String str, Integer num, Continuation<? super List<JiemengKeyword>> continuation) {
         return num != null ? getJiemengKeywordDao().getListByKeyword(str, num.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(str, continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, int i2, SuspendContinuation<? super List<JiemengKeyword>> continuation) {
+    public final Object jiemengKeywordGetListByClassId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
         return getJiemengKeywordDao().getListByClassId(i, i2, continuation);
     }
 
