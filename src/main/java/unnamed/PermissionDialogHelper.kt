@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import com.nlf.calendar.Solar
+import java.util.Calendar
 
 /**
  * The storage-permission explanation: a dialog telling why the permission is wanted before the
@@ -32,6 +34,17 @@ object PermissionDialogHelper {
     fun showStoragePermissionTip(context: Context): Dialog = createDialog(context)
 
     fun createLoadingDialog(context: Context): Dialog = createDialog(context)
+
+    /** A 节气's date this year and its 三候 (cn.6tail:lunar). */
+    fun showSolarTermDialog(activity: Activity, solarTerm: String) {
+        var day = Solar.fromYmd(Calendar.getInstance().get(Calendar.YEAR), 1, 1)
+        while (day.lunar.jieQi != solarTerm) day = day.next(1)
+        val hou = (0..2).joinToString("，") { day.next(it * 5).lunar.wuHou }
+        AlertDialog.Builder(activity).setTitle(solarTerm)
+            .setMessage("${day.year}年${day.month}月${day.day}日\n三候：$hou")
+            .setPositiveButton("知道了", null)
+            .show()
+    }
 }
 
 /** The VIP and almanac screens' name for [PermissionDialogHelper]. */
