@@ -49,15 +49,11 @@ public final class AdHelper {
     }
 
     /**
-     * Loads a feed ad into container. onAdLoaded gets the ad and its width and height; onAdFailed
-     * runs when none fills the slot; onAdClose when the user closes a shown ad.
+     * Loads a feed ad into container (FeedAdHelper's slot). onAdLoaded gets the ad and its width and
+     * height; onAdFailed runs when none fills the slot.
      */
     public static void loadFeedAd(Activity activity, ViewGroup container, Function1<FeedAd, Unit> onAdClose,
             Function3<FeedAd, Integer, Integer, Unit> onAdLoaded, Function0<Unit> onAdFailed) {
-        AdSdk.loadFeed(activity, container, () -> {
-            if (onAdFailed != null) {
-                onAdFailed.invoke();
-            }
-        });
+        FeedAdHelper.INSTANCE.loadFeedAd(activity, container, () -> Unit.INSTANCE, onAdLoaded, onAdFailed);
     }
 }

@@ -2,5 +2,5 @@ package com.jallenia.base.extension
 
 import android.graphics.Color
 
-/** The colour written as "#RRGGBB" or "#AARRGGBB". */
+/** "#RRGGBB" or "#AARRGGBB" as a colour int. */
 fun String.toColor(): Int = Color.parseColor(this)
