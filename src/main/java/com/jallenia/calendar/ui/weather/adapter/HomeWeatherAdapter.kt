@@ -40,8 +40,8 @@ import com.jallenia.calendar.ui.weatherdetail.WeatherWarningActivity
 import com.jallenia.calendar.ui.weatherdetail.fragment.Future15DaysWeatherFragment
 import com.jallenia.calendar.ui.web.StubActivity
 import com.jallenia.calendar.weight.SunAnimationView
+import com.nlf.calendar.Lunar
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.CalendarNames
 import unnamed.dp
 import unnamed.RewardAds
 import unnamed.SkyconHelper
@@ -141,12 +141,11 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
             val timeUtil = TimeUtil
             val day = timeUtil.getMonthDayString();
             val sun = timeUtil.getSunString();
-            // Both strings must parse as integers, or toInt throws NumberFormatException. The
-            // lookups are shifted by one, so "3" reads entry 2.
-            val currMonth = CalendarNames.month(day.toInt()-1)
-            val currDate = CalendarNames.day(sun.toInt()-1)
-            helper.setText(R.id.HEmiH,"$day月$sun日")
-            helper.setText(R.id.ILkyWnqXz,"$currMonth月$currDate")
+            val lunar = Lunar.fromDate(Date())
+            val currMonth = lunar.monthInChinese
+            val currDate = lunar.dayInChinese
+            helper.setText(R.id.HEmiH,"${day}月${sun}日")
+            helper.setText(R.id.ILkyWnqXz,"${currMonth}月$currDate")
             helper.setImageResource(R.id.o1aq74Z, SkyconHelper.aqiIconRes(data.aqiEnum))
         }
 
@@ -198,7 +197,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
             val morningSkycon = SkyconHelper.skyconNumText(tomorrowData.morningSkyconNum)
             val afternoonSkycon = SkyconHelper.skyconNumText(tomorrowData.afternoonSkyconNum)
             val tomorrowWeather =
-                if (morningSkycon != afternoonSkycon) "$morningSkycon转$afternoonSkycon" else morningSkycon
+                if (morningSkycon != afternoonSkycon) "${morningSkycon}转$afternoonSkycon" else morningSkycon
             val tomorrowTemp =
                 if (todayData.minTemperature == todayData.maxTemperature) "${todayData.maxTemperature}°C"
                 else "${todayData.minTemperature}/${todayData.maxTemperature}°C"
@@ -360,7 +359,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
                         // of a day shows the ad, and later taps that day open the page directly. A
                         // day change makes the strings differ again.
                         val isResumeSwitch = currDateSmp == temporary40WeatherTime
-                        if (ProjectConfig.getConfig().isNotMember && !isResumeSwitch){
+                        if (ProjectConfig.config.isNotMember() && !isResumeSwitch){
                             AdLoader.BannerLoader.showAd(this, onClose = {
                                 MMKVUtil.save("Temporary40WeatherTime",currDateSmp)
                                 openFortyWeather()
@@ -377,7 +376,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
                 val mTimeUtil = TimeUtil
                 val currDateSmp = mTimeUtil.getCurrDayString()
                 val isResumeSwitch = currDateSmp == temporary40WeatherTime
-                if (ProjectConfig.getConfig().isNotMember && !isResumeSwitch){
+                if (ProjectConfig.config.isNotMember() && !isResumeSwitch){
                     (context as? AdBaseActivity<*, *>)?.run {
                         AdLoader.BannerLoader.showAd(this, onClose = {
                             MMKVUtil.save("Temporary40WeatherTime",currDateSmp)

@@ -1,0 +1,12 @@
+package com.jallenia.base.util
+
+import android.content.Context
+
+/** The app's small key-value store (MMKV's native library does not load here: SharedPreferences). */
+object MMKVUtil {
+    private fun prefs() = Utils.getApp().getSharedPreferences("mmkv", Context.MODE_PRIVATE)
+
+    fun get(key: String, def: Any?): Any? = prefs().all[key] ?: def
+
+    fun save(key: String, value: String) = prefs().edit().putString(key, value).apply()
+}

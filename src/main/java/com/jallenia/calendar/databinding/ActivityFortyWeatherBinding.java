@@ -1,0 +1,27 @@
+package com.jallenia.calendar.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View holder for R.layout.activity_forty_weather.
+ */
+public abstract class ActivityFortyWeatherBinding extends ViewDataBinding {
+  public final ImageView ivBack;
+
+  public final TextView tvTitle;
+
+  public final TextView tvContent;
+
+  protected ActivityFortyWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      TextView tvTitle,
+      TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+  }
+}
