@@ -32,22 +32,24 @@ object VipServer {
 
     private fun error(code: Int, msg: String) = JSONObject().put("code", code).put("msg", msg).toString()
 
-    /** Where the session's membership would end after buying [plan] now; null for a lifetime plan. */
-    private fun exceedAfter(plan: JSONObject, account: AccountServer.Account?): Long? {
+    /** Where the account's membership would end after buying [plan] now; null for a lifetime plan. */
+    private fun exceedAfter(plan: JSONObject, account: AccountServer.Account): Long? {
         val days = plan.getInt("days")
         if (days == 0) return null
-        val from = maxOf(System.currentTimeMillis(), account?.memberExceedTime ?: 0L)
-        return from + days * DAY
+        return maxOf(System.currentTimeMillis(), account.memberExceedTime) + days * DAY
     }
 
-    /** The plans, each with its price as "¥x" and, for the session, the expiry it would give. */
+    /**
+     * The plans, each with its price as "¥x" and the session's membership expiry ("yyyy-MM-dd";
+     * none when it is no member or a lifetime one).
+     */
     fun comboList(context: Context, token: String): String {
         val account = AccountServer.account(token)
+        val exceed = account?.memberExceedTime?.takeIf { it > System.currentTimeMillis() && !account.everMember }
         val combos = plans(context).getJSONArray("combos")
         val list = JSONArray()
         for (i in 0 until combos.length()) {
             val plan = combos.getJSONObject(i)
-            val exceed = exceedAfter(plan, account)
             list.put(
                 JSONObject()
                     .put("type", plan.getInt("type"))

@@ -2,8 +2,8 @@ package com.jallenia.calendar.ui.my.adapter;
 
 /**
  * A VIP plan as the plan list shows it: type 1 is a limited offer, value the price ("¥18"), notice
- * its subtitle, memberExceedTime the expiry buying it would give ("yyyy-MM-dd", none for a
- * lifetime plan). Two models are the same plan when their ids match.
+ * its subtitle, memberExceedTime the user's membership expiry ("yyyy-MM-dd", none for a non-member
+ * or a lifetime member). Two models are the same plan when their ids match.
  */
 public final class VipComboModel {
     private int type;

@@ -85,10 +85,10 @@ class VipViewModel : ViewModel() {
         paySuccessLiveData.value = paid
     }
 
-    /** Shows when buying the selected plan would make the membership end ("yyyy-MM-dd"). */
+    /** Shows when the membership the selected plan gives ends ("yyyy-MM-dd"); nothing for none. */
     fun changeRightDetail(context: Context, memberExceedTime: String) {
         if (memberExceedTime.isNotEmpty()) {
-            vipDateLiveData.value = "开通后${memberExceedTime}到期"
+            vipDateLiveData.value = "${memberExceedTime}到期"
         }
     }
 

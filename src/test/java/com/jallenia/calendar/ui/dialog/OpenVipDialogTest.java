@@ -1,0 +1,97 @@
+package com.jallenia.calendar.ui.dialog;
+
+import static com.jallenia.calendar.ui.my.activity.VipActivityTest.idle;
+import static com.jallenia.calendar.ui.my.activity.VipActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.alipay.sdk.app.PayTask;
+import com.jallenia.base.manager.UserInfoManager;
+import com.jallenia.calendar.R;
+import com.jallenia.calendar.base.AdLoader;
+import com.jallenia.calendar.databinding.DialogOpenVipBinding;
+import com.jallenia.calendar.ui.knowledge.KnowledgeCalendarActivity;
+import com.jallenia.calendar.ui.login.activity.WxLoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w600dp-h1000dp")
+public class OpenVipDialogTest {
+    private final ActivityController<KnowledgeCalendarActivity> host =
+            Robolectric.buildActivity(KnowledgeCalendarActivity.class).setup();
+    private int vipResults;
+
+    @After
+    public void reset() {
+        host.pause().stop().destroy();
+        PayTask.setPaid(false);
+    }
+
+    private OpenVipDialog offer() {
+        AdLoader.BannerLoader.INSTANCE.show(host.get(), () -> {
+            vipResults++;
+            return Unit.INSTANCE;
+        });
+        idle();
+        return (OpenVipDialog) host.get().getSupportFragmentManager().findFragmentByTag("open_vip");
+    }
+
+    private void close(OpenVipDialog dialog) {
+        dialog.getBinding().vipIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("open_vip"));
+    }
+
+    @Test
+    public void removeAdOfferSellsVipInABottomSheet() throws InterruptedException {
+        OpenVipDialog dialog = offer();
+        DialogOpenVipBinding binding = dialog.getBinding();
+        assertEquals(4, binding.benefitsList.getAdapter().getItemCount());
+        assertEquals(2, binding.planList.getAdapter().getItemCount());
+        assertEquals("立即购买", binding.titleButton.getText().toString());
+        close(dialog);
+        assertEquals(1, vipResults);
+
+        // Buying: consent, then sign-in with WeChat, which goes on to pay.
+        dialog = offer();
+        binding = dialog.getBinding();
+        binding.titleButton.performClick();
+        idle();
+        VipAgreeDialog consent = (VipAgreeDialog) dialog.getChildFragmentManager().findFragmentByTag("vip_agree");
+        consent.requireDialog().findViewById(R.id.tvAgree).performClick();
+        idle();
+        Intent login = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(WxLoginActivity.class.getName(), login.getComponent().getClassName());
+        Robolectric.buildActivity(WxLoginActivity.class, login).setup().get().findViewById(R.id.btnWxLogin).performClick();
+        waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserInfoManager.INSTANCE.isMember());
+
+        PayTask.setPaid(true);
+        binding.titleButton.performClick();
+        waitFor(() -> UserInfoManager.INSTANCE.isMember());
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+        close(dialog);
+        assertEquals(1, vipResults);
+    }
+}
