@@ -22,6 +22,7 @@ import com.jallenia.calendar.R
 import com.jallenia.calendar.databinding.ActivityAboutBinding
 import com.jallenia.calendar.ui.my.viewmodel.SettingViewModel
 import com.jallenia.calendar.ui.web.WebViewActivity
+import com.permissionx.guolindev.PermissionX
 import com.gyf.immersionbar.ImmersionBar
 import com.hncj.android.ad.core.AdSdk
 import com.hncj.android.extrainfo.ExtraInfoLoader
@@ -31,9 +32,8 @@ import kotlinx.coroutines.withContext
 import unnamed.AppVariant
 import unnamed.DialogFactory
 import unnamed.ImageSaver
-import unnamed.PermissionRequester
 import unnamed.ToastUtils
-import unnamed.onClick
+import unnamed.click
 
 class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
 
@@ -51,6 +51,11 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
                     loginOutItemLayout?.visibility = android.view.View.GONE
                 }
             }
+            mViewModel.signOutLiveData.observe(this) {
+                if (it) {
+                    loginOutItemLayout?.visibility = android.view.View.GONE
+                }
+            }
         }
     }
 
@@ -62,23 +67,23 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
             val immersionView = mDataBinding.root.findViewById<View>(R.id.immersion_view)
 
             if (immersionView != null) {
-                ImmersionBar.with(this).SZp().ngr8hWb(immersionView).sfpMbMppT(false).`as`()
+                ImmersionBar.with(this).transparentStatusBar().titleBar(immersionView).statusBarDarkFont(false).init()
             }
         } else if (AppVariant.isPlainVariant() || AppVariant.isLightVariant() || AppVariant.isBannerVariant()) {
             val immersionView = mDataBinding.root.findViewById<View>(R.id.immersion_view)
 
             if (immersionView != null) {
-                ImmersionBar.with(this).SZp().ngr8hWb(immersionView).sfpMbMppT(true).`as`()
+                ImmersionBar.with(this).transparentStatusBar().titleBar(immersionView).statusBarDarkFont(true).init()
             }
         } else {
 
             if (AppVariant.isSimpleVariant()) {
 
-                ImmersionBar.with(this).sfpMbMppT(true).`as`()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             } else if (AppVariant.isLoginVariant()) {
-                ImmersionBar.with(this).sfpMbMppT(true).`as`()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             } else {
-                ImmersionBar.with(this).sfpMbMppT(false).`as`()
+                ImmersionBar.with(this).statusBarDarkFont(false).init()
             }
         }
 
@@ -101,21 +106,21 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
             }
         }
 
-        mDataBinding.mustBackAny.onClick {
+        mDataBinding.backImage.click {
             finish()
         }
 
-        mDataBinding.mustPrivacyAny.onClick {
+        mDataBinding.firstRow.click {
             WebViewActivity.open(this, policyUrl)
         }
-        mDataBinding.mustUserAny.onClick {
+        mDataBinding.secondRow.click {
             WebViewActivity.open(this, serviceUrl)
         }
 
-        mDataBinding.mustContactAny.onClick {
+        mDataBinding.thirdRow.click {
             // The contact row shows a dialog first. Its callback starts the storage permission
             // request that ends in saving the contact image.
-            DialogFactory.showPermissionFailDialog(getDialogHost()) { requestStoragePermission() }
+            DialogFactory.showPermissionFailDialog(currentActivity()) { requestStoragePermission() }
         }
 
         // 仅登录版使用相关控件
@@ -157,15 +162,15 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
     @SuppressLint("MissingPermission")
     private fun requestStoragePermission() {
         // 显示Loading对话框
-        val loadingDialog = DialogFactory.createLoadingDialog(getDialogContext())
+        val loadingDialog = DialogFactory.createLoadingDialog(currentContext())
 
         // 在Activity层处理权限申请
-        PermissionRequester.with(this)
+        PermissionX.init(this)
             .permissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            .onResult { allGranted, _, _ ->
+            .request { allGranted, _, _ ->
                 loadingDialog.dismiss()
 
                 if (allGranted) {

@@ -2,9 +2,9 @@ package com.jallenia.calendar.ui.my.activity;
 
 import com.jallenia.base.util.ToastUtil;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BindPhoneActivity$BindSuccessCallback extends Lambda implements Function1 {
     /**

@@ -1,8 +1,8 @@
 package com.jallenia.calendar.ui.my.activity;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BindPhoneActivity$CodeSentCallback$CountdownTickCallback extends Lambda implements Function1 {
     final BindPhoneActivity activity;

@@ -1,8 +1,8 @@
 package com.jallenia.calendar.ui.my.activity;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class BindPhoneActivity$CodeSentCallback$ResetCodeButtonAction extends Lambda implements Function0 {
     final BindPhoneActivity activity;

@@ -14,9 +14,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import unnamed.CountdownTimer;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @SuppressLint("SetTextI18n") // 忽略文本国际化检查
 public final class BindPhoneActivity extends AdBaseActivity<BindPhoneViewModel, ActivityBindPhoneBinding> {
@@ -133,8 +133,8 @@ public final class BindPhoneActivity extends AdBaseActivity<BindPhoneViewModel, 
         // 2. 弹绑定确认弹窗（用QMUIDialog）
         new QMUIDialog.MessageDialogBuilder($this)
                 .setMessage("是否确定绑定?")
-                .ueDz(false)
-                .rny(false)
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
                 .addAction(
                         new QMUIDialogAction(
                                 "取消",

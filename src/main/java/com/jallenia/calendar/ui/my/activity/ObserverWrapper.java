@@ -2,35 +2,35 @@ package com.jallenia.calendar.ui.my.activity;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.BaseFunction;
-import unnamed.FunctionDelegateHolder;
-import unnamed.RuntimeChecks;
-import unnamed.SingleArgFunction;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a SingleArgFunction to a LiveData Observer. onChanged passes each value through and
+ * Adapts a Function1 to a LiveData Observer. onChanged passes each value through and
  * discards the result.
  */
-final class ObserverWrapper implements Observer, FunctionDelegateHolder {
-    private final SingleArgFunction function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ObserverWrapper(SingleArgFunction function) {
-        RuntimeChecks.checkParameterNotNull(function, "function");
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final BaseFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     // Two wrappers are equal when they wrap the same function
     @Override
     public final boolean equals(Object o) {
-        // Any object that is both an Observer and a FunctionDelegateHolder can match, not only an
+        // Any object that is both an Observer and a FunctionAdapter can match, not only an
         // ObserverWrapper.
-        return o instanceof Observer && o instanceof FunctionDelegateHolder
-                ? RuntimeChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) o).getFunctionDelegate()) : false;
+        return o instanceof Observer && o instanceof FunctionAdapter
+                ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jallenia.base.util.KoinPropertyUtilsKt;
 import com.jallenia.base.util.ToastUtil;
 import com.jallenia.calendar.AdBaseActivity;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivitySearchBinding;
 import com.jallenia.calendar.ui.my.adapter.SearchAdapter;
 import com.jallenia.calendar.ui.my.viewmodel.MoreToolsViewModel;
@@ -21,11 +22,12 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
 
-import unnamed.DimensUtils;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
-import unnamed.ListUtils;
-import unnamed.RuntimeChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.DimenUtils;
 
 /**
  * Search screen: a typed query or a tapped list entry opens a web search in WebViewActivity under
@@ -36,22 +38,22 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
      * Built by SearchAdapterFactory through LazyUtils.lazy; getAdapter casts the value back to
      * SearchAdapter.
      */
-    private final LazyValue adapter = LazyUtils.lazy(SearchAdapterFactory.INSTANCE);
+    private final Lazy adapter = LazyKt.lazy(SearchAdapterFactory.INSTANCE);
 
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_search;
+        return R.layout.activity_search;
     }
 
     @Override
-    public boolean isImmersive() {
+    public boolean isStatusBarEnabled() {
         return true;
     }
 
     @Override
     public View getStatusBarView() {
         View view = getMDataBinding().vStatusBar;
-        RuntimeChecks.checkExpressionNotNull(view, "vStatusBar");
+        Intrinsics.checkNotNullExpressionValue(view, "vStatusBar");
         return view;
     }
 
@@ -64,19 +66,19 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
                 textView, actionId, event));
         RecyclerView recyclerView = binding.recyclerView;
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.fY1fL3gKnW(0);
-        flexboxLayoutManager.ECmPDvxfO7(0);
-        flexboxLayoutManager.aKcExa1(1);
-        flexboxLayoutManager.atnSXe(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setAlignItems(0);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         recyclerView.setAdapter(getAdapter());
         // Both the horizontal and vertical decorations get the same 10 dp value, which dpToPx
         // scales by screen density, so 30 px at density 3.
-        recyclerView.addItemDecoration(((HorizontalDividerItemDecoration.Builder) ((HorizontalDividerItemDecoration.Builder) new HorizontalDividerItemDecoration.Builder(this).qsxbz(DimensUtils.dpToPx(10))).F5NA9AA3k4(0)).build());
-        recyclerView.addItemDecoration(((VerticalDividerItemDecoration.Builder) ((VerticalDividerItemDecoration.Builder) new VerticalDividerItemDecoration.Builder(this).qsxbz(DimensUtils.dpToPx(10))).F5NA9AA3k4(0)).build());
+        recyclerView.addItemDecoration(((HorizontalDividerItemDecoration.Builder) ((HorizontalDividerItemDecoration.Builder) new HorizontalDividerItemDecoration.Builder(this).qsxbz(DimenUtils.dp(10))).F5NA9AA3k4(0)).build());
+        recyclerView.addItemDecoration(((VerticalDividerItemDecoration.Builder) ((VerticalDividerItemDecoration.Builder) new VerticalDividerItemDecoration.Builder(this).qsxbz(DimenUtils.dp(10))).F5NA9AA3k4(0)).build());
         // A tapped item searches for that entry's own text.
-        getAdapter().Pbvjm((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
-        getAdapter().setList(ListUtils.mutableListOf(new String[]{"山大大苏3大所大", "山大3231大所大", "山大3123所大", "山312312打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大"}));
+        getAdapter().setOnItemClickListener((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
+        getAdapter().setList(CollectionsKt.mutableListOf(new String[]{"山大大苏3大所大", "山大3231大所大", "山大3123所大", "山312312打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大"}));
     }
 
     private final SearchAdapter getAdapter() {
@@ -84,7 +86,7 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
     }
 
     private static void onBackClick(SearchActivity activity, View view) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 
@@ -93,8 +95,8 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
      * spaces still searches.
      */
     private static void onSearchClick(ActivitySearchBinding binding, SearchActivity activity, View view) {
-        RuntimeChecks.checkParameterNotNull(binding, "$this_apply");
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Editable text = binding.searchEdit.getText();
         String query;
         if (text == null || (query = text.toString()) == null) {
@@ -113,8 +115,8 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
      */
     private static boolean onSearchEditorAction(ActivitySearchBinding binding, SearchActivity activity, TextView view,
             int actionId, KeyEvent event) {
-        RuntimeChecks.checkParameterNotNull(binding, "$this_apply");
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean handled = true;
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (3 == actionId) {
@@ -134,12 +136,12 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
     }
 
     private static void onItemClick(SearchActivity activity, BaseQuickAdapter adapter, View view, int position) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
-        RuntimeChecks.checkParameterNotNull(adapter, "adapter");
-        RuntimeChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // getOrNull copes with a position that no longer indexes the data, for example after
         // setList replaces the list. Null means no search.
-        String news = (String) ListUtils.getOrNull(activity.getAdapter().getData(), position);
+        String news = (String) CollectionsKt.getOrNull(activity.getAdapter().getData(), position);
         if (null != news) {
             activity.searchWeb(news);
         }
@@ -160,7 +162,7 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
      */
     private final void searchWeb(String query) {
         Intent intent = new Intent(this, WebViewActivity.class);
-        intent.putExtra("url", "https://www.baidu.com/s?ie=utf-8&wd=" + Uri.encode(query));
+        intent.putExtra("url", KoinPropertyUtilsKt.getSearchUrl() + Uri.encode(query));
         startActivity(intent);
     }
 }

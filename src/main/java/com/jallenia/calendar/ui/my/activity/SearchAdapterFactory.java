@@ -2,13 +2,13 @@ package com.jallenia.calendar.ui.my.activity;
 
 import com.jallenia.calendar.ui.my.adapter.SearchAdapter;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for SearchActivity's lazy adapter. Each invoke() builds a new SearchAdapter.
  */
-final class SearchAdapterFactory extends LambdaBase implements NoArgFunction {
+final class SearchAdapterFactory extends Lambda implements Function0 {
     public static final SearchAdapterFactory INSTANCE = new SearchAdapterFactory();
 
     SearchAdapterFactory() {

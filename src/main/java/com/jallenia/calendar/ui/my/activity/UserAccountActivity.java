@@ -7,22 +7,22 @@ import com.bumptech.glide.Glide;
 import com.jallenia.base.manager.UserInfoManager;
 import com.jallenia.base.util.ToastUtil;
 import com.jallenia.calendar.AdBaseActivity;
-import com.jallenia.calendar.R$drawable;
-import com.jallenia.calendar.R$id;
-import com.jallenia.calendar.R$layout;
+import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityAccountMrgBinding;
 import com.jallenia.calendar.ui.my.viewmodel.SettingViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.AccountDialogs;
 import unnamed.ChannelConfig;
-import unnamed.EventDispatcher;
-import unnamed.LambdaBase;
 import unnamed.LoginStateEvent;
-import unnamed.NoArgFunction;
-import unnamed.NoResult;
-import unnamed.RuntimeChecks;
-import unnamed.SingleArgFunction;
 import unnamed.ViewClickUtils;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.ViewClickUtils;
 public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, ActivityAccountMrgBinding> {
     @Override
     protected int getLayoutId() {
-        return R$layout.activity_account_mrg;
+        return R.layout.activity_account_mrg;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         // Immersion-bar setup for the title bar runs only in these channel variants, and only when
         // the layout has a title_bar view.
         if (ChannelConfig.isTitleBarVariant() || ChannelConfig.isAccountEntryVariant()) {
-            View rlTitle = getMDataBinding().getRoot().findViewById(R$id.title_bar);
+            View rlTitle = getMDataBinding().getRoot().findViewById(R.id.title_bar);
             if (null != rlTitle) {
-                ImmersionBar.with(this).SZp().ngr8hWb(rlTitle).sfpMbMppT(true).as();
+                ImmersionBar.with(this).transparentStatusBar().titleBar(rlTitle).statusBarDarkFont(true).init();
             }
         }
         ActivityAccountMrgBinding binding = getMDataBinding();
@@ -61,9 +61,9 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         binding.secondButton.setOnClickListener(view -> onCancelAccountClick(this, view));
         // Looked up by id because the view may be missing from the layout. Null skips the wiring.
         if (ChannelConfig.isAccountEntryVariant()) {
-            View view = binding.getRoot().findViewById(R$id.cancel_account_entry);
+            View view = binding.getRoot().findViewById(R.id.cancel_account_entry);
             if (null != view) {
-                RuntimeChecks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 ViewClickUtils.setOnClick(view, null, new ProfileAction(this), 1, null);
             }
         }
@@ -72,7 +72,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
     /**
      * Click action for cancel_account_entry. It starts the same dialog flow as secondButton.
      */
-    static final class ProfileAction extends LambdaBase implements NoArgFunction {
+    static final class ProfileAction extends Lambda implements Function0 {
         final UserAccountActivity activity;
 
         public final void invokeAction() {
@@ -82,7 +82,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         @Override
         public Object invoke() {
             invokeAction();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ProfileAction(UserAccountActivity userAccountActivity) {
@@ -95,7 +95,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
     protected void initDataObserver() {
         ActivityAccountMrgBinding binding = getMDataBinding();
         // If the avatar fails to load, ic_default_avatar is shown.
-        Glide.with(this).load(UserInfoManager.INSTANCE.getAvatar()).error(R$drawable.ic_default_avatar).into(binding.avatarImage);
+        Glide.with(this).load(UserInfoManager.INSTANCE.getAvatar()).error(R.drawable.ic_default_avatar).into(binding.avatarImage);
         ((SettingViewModel) getMViewModel()).getLoginOutLiveData().observe(this, new ObserverWrapper(new LoginOutResultAction(this)));
         ((SettingViewModel) getMViewModel()).getSignOutLiveData().observe(this, new ObserverWrapper(new SignOutResultAction(this)));
     }
@@ -105,14 +105,14 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
      * already finishes the activity in the others. A null value fails checkNotNull, and false is
      * ignored.
      */
-    static final class LoginOutResultAction extends LambdaBase implements SingleArgFunction {
+    static final class LoginOutResultAction extends Lambda implements Function1 {
         final UserAccountActivity activity;
 
         public final void handle(Boolean b) {
-            RuntimeChecks.checkNotNull(b);
+            Intrinsics.checkNotNull(b);
             if (b && (ChannelConfig.isTitleBarVariant() || ChannelConfig.isAccountEntryVariant())) {
                 ToastUtil.INSTANCE.showShort("退出登录成功");
-                EventDispatcher.getDefault().post(new LoginStateEvent(true));
+                EventBus.getDefault().post(new LoginStateEvent(true));
                 this.activity.finish();
             }
         }
@@ -120,7 +120,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         @Override
         public Object invoke(Object obj) {
             handle((Boolean) obj);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         LoginOutResultAction(UserAccountActivity userAccountActivity) {
@@ -133,14 +133,14 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
      * Handles the cancelLogin result, with the same variant rule and null or false handling as
      * LoginOutResultAction.
      */
-    static final class SignOutResultAction extends LambdaBase implements SingleArgFunction {
+    static final class SignOutResultAction extends Lambda implements Function1 {
         final UserAccountActivity activity;
 
         public final void handle(Boolean b) {
-            RuntimeChecks.checkNotNull(b);
+            Intrinsics.checkNotNull(b);
             if (b && (ChannelConfig.isTitleBarVariant() || ChannelConfig.isAccountEntryVariant())) {
                 ToastUtil.INSTANCE.showShort("注销成功");
-                EventDispatcher.getDefault().post(new LoginStateEvent(true));
+                EventBus.getDefault().post(new LoginStateEvent(true));
                 this.activity.finish();
             }
         }
@@ -148,7 +148,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         @Override
         public Object invoke(Object obj) {
             handle((Boolean) obj);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         SignOutResultAction(UserAccountActivity userAccountActivity) {
@@ -165,17 +165,17 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
     }
 
     private static void onBackClick(UserAccountActivity activity, View view) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
     private static void onLogoutClick(UserAccountActivity activity, View view) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.logout();
     }
 
     private static void onCancelAccountClick(UserAccountActivity activity, View view) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.cancelAccount();
     }
 
@@ -192,7 +192,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         userAccountActivity.cancelAccount();
     }
 
-    static final class LogoutAction extends LambdaBase implements NoArgFunction {
+    static final class LogoutAction extends Lambda implements Function0 {
         final UserAccountActivity activity;
 
         public final void invokeAction() {
@@ -204,14 +204,14 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
                 return;
             }
             ToastUtil.INSTANCE.showShort("已成功退出登录");
-            EventDispatcher.getDefault().post(new LoginStateEvent(true));
+            EventBus.getDefault().post(new LoginStateEvent(true));
             this.activity.finish();
         }
 
         @Override
         public Object invoke() {
             invokeAction();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         LogoutAction(UserAccountActivity userAccountActivity) {
@@ -225,7 +225,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         AccountDialogs.showCancelAccountDialog(AccountDialogs.INSTANCE, this, new CancelAccountAction(this), null, 4, null);
     }
 
-    static final class CancelAccountAction extends LambdaBase implements NoArgFunction {
+    static final class CancelAccountAction extends Lambda implements Function0 {
         final UserAccountActivity activity;
 
         public final void invokeAction() {
@@ -237,14 +237,14 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
                 return;
             }
             ToastUtil.INSTANCE.showShort("注销成功");
-            EventDispatcher.getDefault().post(new LoginStateEvent(true));
+            EventBus.getDefault().post(new LoginStateEvent(true));
             this.activity.finish();
         }
 
         @Override
         public Object invoke() {
             invokeAction();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         CancelAccountAction(UserAccountActivity userAccountActivity) {

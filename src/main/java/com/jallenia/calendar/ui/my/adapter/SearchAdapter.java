@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemSearchBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows plain search strings. A null item makes convert throw, because both arguments are checked.
  */
 public final class SearchAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemSearchBinding>> {
     public SearchAdapter() {
-        super(R.layout.item_search, null, 2, null);
+        super(R.layout.item_search);
     }
 
     @Override
