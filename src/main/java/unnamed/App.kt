@@ -23,6 +23,7 @@ class App : Application() {
                     "third_info_url" to "http://127.0.0.1/third_info.html",
                     "member_url" to "http://127.0.0.1/member.html",
                     "auto_renewal_url" to "http://127.0.0.1/auto_renewal.html",
+                    "search_url" to "http://127.0.0.1/s?ie=utf-8&wd=",
                     "channel" to "official",
                     "app_client" to "android",
                     "project_id" to "calendar",

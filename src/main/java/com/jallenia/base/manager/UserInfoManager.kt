@@ -44,6 +44,11 @@ object UserInfoManager {
             .putBoolean("ever_member", everMember).apply()
     }
 
+    /** The mobile the account server bound to the signed-in account. */
+    fun setMobile(mobile: String) {
+        prefs.edit().putString("mobile", mobile).apply()
+    }
+
     fun logout() {
         prefs.edit().clear().apply()
     }

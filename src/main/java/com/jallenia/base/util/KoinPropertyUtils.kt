@@ -13,6 +13,9 @@ val userInfoUrl: String get() = property("user_info_url")
 
 val thirdInfoUrl: String get() = property("third_info_url")
 
+/** The web search the search screen opens, followed by the query. */
+val searchUrl: String get() = property("search_url")
+
 val channel: String get() = property("channel")
 
 val appClient: String get() = property("app_client")
