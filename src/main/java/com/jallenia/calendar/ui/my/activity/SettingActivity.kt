@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.config.AppInfo
+import com.jallenia.base.manager.UserInfoManager
 import com.jallenia.calendar.AdBaseActivity
 import com.jallenia.calendar.R
 import com.jallenia.calendar.databinding.ActivitySettingBinding
@@ -31,7 +33,12 @@ class SettingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySettingBinding>
     }
 
     /** Name, value and target of each row, top to bottom. */
-    private fun entries(): List<Triple<String, String, Class<out Activity>>> = listOf()
+    private fun entries(): List<Triple<String, String, Class<out Activity>>> = listOf(
+        Triple("账号管理", UserInfoManager.getNickname(), UserAccountActivity::class.java),
+        Triple("绑定手机号", UserInfoManager.getMobile(), BindPhoneActivity::class.java),
+        Triple("搜索", "", SearchActivity::class.java),
+        Triple("关于我们", "v" + AppInfo.version, AboutActivity::class.java),
+    )
 
     private fun rows(): List<SettingModel> {
         val entries = entries()

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.base.manager.UserInfoManager;
 import com.jallenia.calendar.R;
+import com.jallenia.calendar.ui.my.fragment.ZhpMyFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,11 +58,28 @@ public class UserAccountActivityTest {
     }
 
     @Test
-    public void showsTheUserAndLogsOut() {
+    public void settingsRowOpensTheAccountWhichShowsTheUserAndLogsOut() {
         String token = signIn("13900139000");
+        ActivityController<FragmentActivity> my = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ZhpMyFragment fragment = new ZhpMyFragment();
+        my.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView header = fragment.requireView().findViewById(R.id.appCompatTextView2);
+        assertEquals("用户9000", header.getText().toString());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        Class<?>[] screens = {UserAccountActivity.class, BindPhoneActivity.class, SearchActivity.class, AboutActivity.class};
+        assertEquals(screens.length, rows.getChildCount());
+        Intent[] opened = new Intent[screens.length];
+        for (int i = 0; i < screens.length; i++) {
+            rows.getChildAt(i).performClick();
+            opened[i] = shadowOf(settings).getNextStartedActivity();
+            assertEquals(screens[i].getName(), opened[i].getComponent().getClassName());
+        }
+
         Events events = new Events();
         EventBus.getDefault().register(events);
-        UserAccountActivity activity = Robolectric.buildActivity(UserAccountActivity.class).setup().get();
+        UserAccountActivity activity = Robolectric.buildActivity(UserAccountActivity.class, opened[0]).setup().get();
         assertEquals("用户9000", ((TextView) activity.findViewById(R.id.balanceText)).getText().toString());
         assertEquals("13900139000", ((TextView) activity.findViewById(R.id.nameText)).getText().toString());
 
@@ -69,6 +91,8 @@ public class UserAccountActivityTest {
         assertFalse(UserInfoManager.INSTANCE.isLogin());
         assertFalse(AccountServer.INSTANCE.logout(token));
         EventBus.getDefault().unregister(events);
+        my.pause().resume();
+        assertEquals("登录/注册", header.getText().toString());
 
         UserAccountActivity again = Robolectric.buildActivity(UserAccountActivity.class).setup().get();
         again.findViewById(R.id.arrowImage).performClick();
