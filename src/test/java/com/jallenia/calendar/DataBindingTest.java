@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jallenia.calendar.databinding.ActivityAboutBindingImpl;
-import com.jallenia.calendar.databinding.DialogDiaryDeleteBinding;
+import com.jallenia.calendar.databinding.FragmentDiaryBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +42,8 @@ public class DataBindingTest {
 
     @Test
     public void bindsAnAliasByItsRootTag() {
-        View root = inflater.inflate(R.layout.dialog_diary_delete, null, false);
-        DialogDiaryDeleteBinding binding = DataBindingUtil.bind(root);
-        assertSame(root.findViewById(R.id.primary_button), binding.primaryButton);
+        FragmentDiaryBinding binding = DataBindingUtil.inflate(inflater, R.layout.k2AP9OzuyT, null, false);
+        assertSame(binding.getRoot().findViewById(R.id.mustAddAny), binding.mustAddAny);
     }
 
     @Test
