@@ -29,12 +29,7 @@ class SpanStyle {
         val color = textColor
         if (action != null) {
             text.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                    // A tap on the link also makes the TextView post its own click; the link
-                    // takes the tap alone.
-                    widget.cancelPendingInputEvents()
-                    action()
-                }
+                override fun onClick(widget: View) = action()
 
                 override fun updateDrawState(ds: TextPaint) {
                     ds.color = color ?: ds.linkColor

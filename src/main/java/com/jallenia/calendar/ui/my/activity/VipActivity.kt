@@ -136,8 +136,8 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             // the tap highlight.
             tvAgreement.movementMethod = LinkMovementMethod.getInstance()
             tvAgreement.highlightColor = 0
-            // A tap on the agreement text toggles consent; a tap on a title span only opens its
-            // page.
+            // A tap anywhere on the agreement text toggles consent; the title spans open their
+            // pages.
             tvAgreement.setOnClickListener { onAgreeCheckClick(this@VipActivity, binding, it) }
             llContactService.setOnThrottleClickListener {
                 DialogHelper.showContactServiceDialog(currentActivity()) {

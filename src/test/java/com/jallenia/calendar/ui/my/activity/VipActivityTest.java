@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -95,6 +97,17 @@ public class VipActivityTest {
             }
         }
         throw new AssertionError(label + " is no link in " + spanned);
+    }
+
+    /** Taps the end of the text's first line, as a finger would. */
+    static void tapEnd(TextView text) {
+        idle();
+        Layout layout = text.getLayout();
+        float x = text.getTotalPaddingLeft() + layout.getLineRight(0) - 1;
+        float y = text.getTotalPaddingTop() + layout.getLineBottom(0) / 2f;
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Signs in through the account server, as the login screen does. */
@@ -183,12 +196,14 @@ public class VipActivityTest {
         agreement.performClick();
         assertEquals(R.drawable.ic_vip_agree_unchecked, checkMark(agreement));
 
-        clickSpan(agreement, "《会员服务协议》");
+        // A tap on a link (《自动续费协议》 ends the text) opens its page and leaves the agreement as it was.
+        tapEnd(agreement);
+        assertEquals(R.drawable.ic_vip_agree_unchecked, checkMark(agreement));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/member.html", page.getStringExtra("url"));
-        clickSpan(agreement, "《自动续费协议》");
-        assertEquals("http://127.0.0.1/auto_renewal.html", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("http://127.0.0.1/auto_renewal.html", page.getStringExtra("url"));
+        clickSpan(agreement, "《会员服务协议》");
+        assertEquals("http://127.0.0.1/member.html", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
 
         TextView tip = activity.findViewById(R.id.tvAutoTip);
         assertEquals(View.VISIBLE, tip.getVisibility());
