@@ -1,6 +1,6 @@
 package unnamed
 
-/** SizeUtil under the name the almanac page calls. */
+/** DimenUtils under the name the almanac page calls. */
 object DensityUtil {
-    fun dpToPx(dp: Int): Int = SizeUtil.dpToPx(dp)
+    fun dpToPx(dp: Int): Int = DimenUtils.dp(dp)
 }

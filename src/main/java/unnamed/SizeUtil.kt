@@ -1,8 +1,6 @@
 package unnamed
 
-import com.jallenia.base.util.Utils
-
-/** Density-independent pixels to pixels on this device's screen. */
+/** DimenUtils under the name the 节气 page calls. */
 object SizeUtil {
-    fun dpToPx(dp: Int): Int = (dp * Utils.getApp().resources.displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Int): Int = DimenUtils.dp(dp)
 }
