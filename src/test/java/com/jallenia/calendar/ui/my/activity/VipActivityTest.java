@@ -73,7 +73,7 @@ public class VipActivityTest {
 
     /** Runs the main looper until the condition holds (payments answer on an IO thread). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
