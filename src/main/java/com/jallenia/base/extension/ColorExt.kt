@@ -2,5 +2,5 @@ package com.jallenia.base.extension
 
 import android.graphics.Color
 
-/** "#RRGGBB" or "#AARRGGBB" as a colour int. */
+/** The colour written as "#RRGGBB" or "#AARRGGBB". */
 fun String.toColor(): Int = Color.parseColor(this)
