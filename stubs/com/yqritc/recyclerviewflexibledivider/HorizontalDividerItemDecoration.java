@@ -1,51 +1,39 @@
-// Stand-in for recyclerview-flexibledivider's HorizontalDividerItemDecoration (com.yqritc, not served):
-// a line of the given size and colour under each row.
+// Stand-in for recyclerview-flexibledivider's HorizontalDividerItemDecoration (com.yqritc, not
+// served): a divider under every item.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration {
-    private final int size;
-    private final Paint paint = new Paint();
-
-    HorizontalDividerItemDecoration(Builder builder) {
-        size = builder.size;
-        paint.setColor(builder.color);
+public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
+    protected HorizontalDividerItemDecoration(Builder builder) {
+        super(builder);
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    protected Rect dividerBounds(View child) {
+        return new Rect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
+    }
+
+    @Override
+    protected void setOffset(Rect outRect) {
         outRect.set(0, 0, 0, size);
     }
 
-    @Override
-    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            int top = parent.getChildAt(i).getBottom();
-            canvas.drawRect(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(), top + size, paint);
-        }
-    }
-
-    public static class Builder {
-        private int size = 2;
-        private int color = 0xFFDDDDDD;
-
+    public static class Builder extends FlexibleDividerDecoration.Builder {
         public Builder(Context context) {
+            super(context);
         }
 
+        /** qsxbz and F5NA9AA3k4 under the names HomeWeatherAdapter calls. */
         public Builder size(int px) {
-            size = px;
+            qsxbz(px);
             return this;
         }
 
         public Builder color(int color) {
-            this.color = color;
+            F5NA9AA3k4(color);
             return this;
         }
 
