@@ -11,9 +11,9 @@ import com.jallenia.calendar.databinding.ItemChooseCityBinding;
 import com.jallenia.calendar.view.decoration.GridDividerItemDecoration;
 
 import unnamed.ChooseCityListener;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DimenUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists city groups, each with a title and a nested 4-column grid of places. A tap on a place
@@ -23,7 +23,7 @@ public final class ChooseCityAdapter extends BaseQuickAdapter<ChooseCityModel, B
     private final ChooseCityListener listener;
 
     public ChooseCityAdapter(ChooseCityListener l) {
-        super(R.layout.item_choose_city, null, 2, null);
+        super(R.layout.item_choose_city);
         Intrinsics.checkNotNullParameter(l, "l");
         listener = l;
     }
@@ -52,7 +52,7 @@ public final class ChooseCityAdapter extends BaseQuickAdapter<ChooseCityModel, B
                 adapter.setOnItemClickListener((baseAdapter, view, i) -> {
                     Intrinsics.checkNotNullParameter(baseAdapter, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-                    Place place = (Place) CollectionUtils.getOrNull(adapter.getData(), i);
+                    Place place = (Place) CollectionsKt.getOrNull(adapter.getData(), i);
                     if (place != null) {
                         listener.onCitySelected(place);
                     }

@@ -6,7 +6,7 @@ import com.jallenia.base.data.model.Place;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemChooseCityChildBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each Place of one city group by its name. ChooseCityAdapter owns this adapter and attaches
@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 public final class ChooseCityChildAdapter
 extends BaseQuickAdapter<Place, BaseDataBindingHolder<ItemChooseCityChildBinding>> {
     public ChooseCityChildAdapter() {
-        super(R.layout.item_choose_city_child, null, 2, null);
+        super(R.layout.item_choose_city_child);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemEditProfileBinding;
 
 import unnamed.DimenUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShapeBuilder;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ShapeBuilder;
  */
 public final class EditProfileAdapter extends BaseQuickAdapter<EditProfileModel, BaseDataBindingHolder<ItemEditProfileBinding>> {
     public EditProfileAdapter() {
-        super(R.layout.item_edit_profile, null, 2, null);
+        super(R.layout.item_edit_profile);
     }
 
     @Override

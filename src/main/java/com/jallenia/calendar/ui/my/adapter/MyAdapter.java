@@ -11,9 +11,9 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemMyBinding;
 import com.jallenia.calendar.view.decoration.GridSpacingItemDecoration;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DimenUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MyListener;
 
 /**
@@ -24,7 +24,7 @@ public final class MyAdapter extends BaseQuickAdapter<MyItemListModel, BaseDataB
     private final MyListener listener;
 
     public MyAdapter(MyListener l) {
-        super(R.layout.item_my, null, 2, null);
+        super(R.layout.item_my);
         Intrinsics.checkNotNullParameter(l, "l");
         listener = l;
     }
@@ -59,7 +59,7 @@ public final class MyAdapter extends BaseQuickAdapter<MyItemListModel, BaseDataB
                 adapter.setOnItemClickListener((baseAdapter, view, position) -> {
                     Intrinsics.checkNotNullParameter(baseAdapter, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-                    MyItemModel model = (MyItemModel) CollectionUtils.getOrNull(adapter.getData(), position);
+                    MyItemModel model = (MyItemModel) CollectionsKt.getOrNull(adapter.getData(), position);
                     if (model != null) {
                         listener.onItemClick(model);
                     }});

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ItemMyChildBinding;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyChildAdapter extends BaseQuickAdapter<MyItemModel, BaseDataBindingHolder<ItemMyChildBinding>> {
     public MyChildAdapter() {
-        super(R.layout.item_my_child, null, 2, null);
+        super(R.layout.item_my_child);
     }
 
     @Override
