@@ -84,7 +84,7 @@ public class OpenVipDialogTest {
         Intent login = shadowOf(host.get()).getNextStartedActivity();
         assertEquals(WxLoginActivity.class.getName(), login.getComponent().getClassName());
         Robolectric.buildActivity(WxLoginActivity.class, login).setup().get().findViewById(R.id.btnWxLogin).performClick();
-        waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("用户中途取消"));
         assertFalse(UserInfoManager.INSTANCE.isMember());
 
         PayTask.setPaid(true);

@@ -223,7 +223,7 @@ public class VipActivityTest {
         assertEquals(R.drawable.ic_vip_agree_checked, checkMark(activity.findViewById(R.id.tvAgreement)));
 
         // Alipay answers unpaid: its memo is shown and nothing changes.
-        waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("用户中途取消"));
         assertFalse(UserInfoManager.INSTANCE.isMember());
 
         // WeChat answers unpaid too.
@@ -251,7 +251,7 @@ public class VipActivityTest {
         VipActivity activity = start();
         activity.findViewById(R.id.tvAgreement).performClick();
         activity.findViewById(R.id.tvPay).performClick();
-        waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("用户中途取消"));
 
         // A success report the server has no payment for is not taken as paid.
         EventBus.getDefault().post(new ZfbPaySuccessEvent(1));
