@@ -42,6 +42,7 @@ import com.jallenia.calendar.ui.web.StubActivity
 import com.jallenia.calendar.weight.SunAnimationView
 import com.nlf.calendar.Lunar
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import unnamed.CalendarNames
 import unnamed.dp
 import unnamed.RewardAds
 import unnamed.SkyconHelper
@@ -141,9 +142,10 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
             val timeUtil = TimeUtil
             val day = timeUtil.getMonthDayString();
             val sun = timeUtil.getSunString();
+            // The lookups are 0-based, so lunar month 3 reads entry 2.
             val lunar = Lunar.fromDate(Date())
-            val currMonth = lunar.monthInChinese
-            val currDate = lunar.dayInChinese
+            val currMonth = CalendarNames.month(Math.abs(lunar.month)-1)
+            val currDate = CalendarNames.day(lunar.day-1)
             helper.setText(R.id.HEmiH,"${day}月${sun}日")
             helper.setText(R.id.ILkyWnqXz,"${currMonth}月$currDate")
             helper.setImageResource(R.id.o1aq74Z, SkyconHelper.aqiIconRes(data.aqiEnum))
