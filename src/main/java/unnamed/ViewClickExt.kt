@@ -11,3 +11,7 @@ fun View.throttleClick(interval: Long? = null, action: () -> Unit) = ViewClickUt
 fun View.clickWithInterval(interval: Long, action: () -> Unit) = ViewClickUtils.throttleClick(this, interval, action)
 
 fun View.afterSuccess(action: () -> Unit) = ViewClickUtils.throttleClick(this, null, action)
+
+fun View.setOnSingleClickListener(action: () -> Unit) = ViewClickUtils.throttleClick(this, null, action)
+
+fun View.setOnThrottleClickListener(action: () -> Unit) = ViewClickUtils.throttleClick(this, null, action)
