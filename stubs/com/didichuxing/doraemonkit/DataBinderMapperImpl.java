@@ -1,5 +1,6 @@
-// Stand-in for the DoKit debugging kit's data-binding mapper (not served): this build carries
-// no DoKit layouts, so it binds nothing.
+// Stand-in for the DoKit debugging kit's data-binding mapper: io.github.didi.dokit:dokitx, which
+// holds it, is served but its dependencies are not. This build carries no DoKit layouts, so it
+// binds nothing.
 package com.didichuxing.doraemonkit;
 
 import android.view.View;

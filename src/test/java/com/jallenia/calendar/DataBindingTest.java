@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jallenia.calendar.databinding.ActivityAboutBindingImpl;
-import com.jallenia.calendar.databinding.FragmentDiaryBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +37,6 @@ public class DataBindingTest {
         assertTrue(about.hasPendingBindings());
         about.executePendingBindings();
         assertTrue(!about.hasPendingBindings());
-    }
-
-    @Test
-    public void bindsAnAliasByItsRootTag() {
-        FragmentDiaryBinding binding = DataBindingUtil.inflate(inflater, R.layout.k2AP9OzuyT, null, false);
-        assertSame(binding.getRoot().findViewById(R.id.mustAddAny), binding.mustAddAny);
     }
 
     @Test

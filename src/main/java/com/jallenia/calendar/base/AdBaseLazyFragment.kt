@@ -40,7 +40,7 @@ abstract class AdBaseLazyFragment<VM : ViewModel, DB : ViewDataBinding> : Fragme
     open fun regEvent(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        mDataBinding = DataBindingUtil.bind(inflater.inflate(getLayoutId(), container, false))!!
         return mDataBinding.root
     }
 

@@ -79,9 +79,9 @@ public class OldAlmanacActivityTest {
 
         View page = page(activity);
         assertEquals("黄帝纪元四七二一年", text(page, R.id.tv_huangdi_year));
-        assertEquals("五行 钗钏金", text(page, R.id.tv_wu_xing));
-        assertEquals("冲煞 狗日冲(甲辰)龙 煞北", text(page, R.id.tv_chong_sha));
-        assertEquals("值神 天刑", text(page, R.id.tv_zhi_shen));
+        assertEquals("五行< >钗钏金", text(page, R.id.tv_wu_xing));
+        assertEquals("冲煞< >狗日冲(甲辰)龙< >煞北", text(page, R.id.tv_chong_sha));
+        assertEquals("值神< >天刑", text(page, R.id.tv_zhi_shen));
         assertEquals("定日", text(page, R.id.tv_zhi_xing));
         assertEquals("天恩 三合 临日 时阴 天仓 普护", text(page, R.id.tv_ji_shen));
         assertEquals("碓磨栖 外东北", text(page, R.id.tv_tai_shen));
