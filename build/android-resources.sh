@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs Maven copied (target/aars), puts their classes on the class paths and
-# packages the app's and the AARs' resources with Debian's aapt into R.java and target/calendar.ap_
-# (shared/DESIGN.md §1). Run by Maven in generate-sources.
+# packages the app's and the AARs' resources with Debian's aapt into R.java and target/calendar.ap_.
+# Run by Maven in generate-sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target

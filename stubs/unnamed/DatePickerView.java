@@ -140,10 +140,6 @@ public class DatePickerView {
         show();
     }
 
-    public boolean isShowing() {
-        return rootView.getParent() != null;
-    }
-
     public void dismiss() {
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);

@@ -75,14 +75,6 @@ public class ShapeBuilder {
         return this;
     }
 
-    public Integer getSolidColor() {
-        return solidColor;
-    }
-
-    public Integer getStrokeColor() {
-        return strokeColor;
-    }
-
     public void into(View view) {
         GradientDrawable drawable = new GradientDrawable();
         if (gradientStartColor != null && gradientEndColor != null) {

@@ -30,18 +30,9 @@ public final class AdHelper {
         });
     }
 
-    /**
-     * Unlocks at once where ads are off (onUnlock); otherwise plays a reward ad and hands its
-     * result code to onResult (AdSdk.REWARD_COMPLETED when it was watched).
-     */
+    /** Plays a reward ad and hands its result code to onResult (AdSdk.REWARD_COMPLETED when it was watched). */
     public static void showRewardAd(AdHelper helper, Activity activity, String tag, Function0<Unit> onUnlock,
             Function1<Integer, Unit> onResult, int defaults, Object marker) {
-        if (!App.app.isAdEnabled()) {
-            if (onUnlock != null) {
-                onUnlock.invoke();
-            }
-            return;
-        }
         int result = AdSdk.showReward(activity);
         if (onResult != null) {
             onResult.invoke(result);

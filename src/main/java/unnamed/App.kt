@@ -36,7 +36,7 @@ class App : Application() {
         }
     }
 
-    /** Whether the screens load ads; the ad service here has no fill, so each slot stays empty. */
+    /** Whether the screens load ads. */
     fun isAdEnabled(): Boolean = true
 
     companion object {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** This build's colour style (shared/DESIGN.md §6). Chosen: the default one, none of the named styles. */
+/** This build's colour style: the default one, none of the named styles. */
 object AppStyle {
     @JvmStatic fun isClassicStyle(): Boolean = false
 

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * This build's variant (shared/DESIGN.md §6). Chosen: the login variant, whose about screen offers
- * logout and cancel-account rows, so that they stay reachable; otherwise the plain one: the full set
- * of 择吉日 groups and the default 节气 grid, none of the other variants' layouts or colours.
+ * This build's variant: the login variant, whose about screen offers logout and cancel-account
+ * rows; otherwise the plain one: the full set of 择吉日 groups and the default 节气 grid, none of
+ * the other variants' layouts or colours.
  */
 object AppVariant {
     @JvmStatic fun isLoginVariant(): Boolean = true

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This build's channel flags (DESIGN §6). Both are off: the account screen takes its plain branch,
+ * This build's channel flags. Both are off: the account screen takes its plain branch,
  * which toasts, posts the event and closes as soon as the request is sent.
  */
 public final class ChannelConfig {

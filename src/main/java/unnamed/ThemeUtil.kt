@@ -1,6 +1,6 @@
 package unnamed
 
-/** This build's theme (shared/DESIGN.md §6). Chosen: the red theme, not the gray one. */
+/** This build's theme: the red theme, not the gray one. */
 object ThemeUtil {
     @JvmStatic fun isGrayStyle(): Boolean = false
 }

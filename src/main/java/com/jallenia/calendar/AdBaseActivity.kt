@@ -41,7 +41,7 @@ abstract class AdBaseActivity<VM : ViewModel, DB : ViewDataBinding> : AppCompatA
 
     open fun regEvent(): Boolean = false
 
-    /** Whether this screen shows ads; the ad service here has no fill either way. */
+    /** Whether this screen shows ads. */
     open fun isAdEnabled(): Boolean = true
 
     /** Whether getStatusBarView() stands in for the status bar's height. */

@@ -1,6 +1,6 @@
 // Stand-in for the maker's ad SDK (com.hncj.android.ad, not served): no ad ever fills, so every
-// slot reports a failure and every interstitial closes at once. A reward is never granted unless a
-// test's own call grants one.
+// slot reports a failure and every interstitial closes at once (each one asked for is counted). A
+// reward is never granted unless a test's own call grants one.
 package com.hncj.android.ad.core;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ public final class AdSdk {
     public static final int NO_FILL = -1;
 
     private static boolean rewardGranted;
+    private static int interstitialsAsked;
 
     private AdSdk() {
     }
@@ -36,8 +37,14 @@ public final class AdSdk {
         }
     }
 
+    /** How many interstitials the app has asked for. */
+    public static int interstitialsAsked() {
+        return interstitialsAsked;
+    }
+
     /** Shows an interstitial; with no fill it closes at once. */
     public static void showInterstitial(Activity activity, Runnable onClose) {
+        interstitialsAsked++;
         if (onClose != null) {
             onClose.run();
         }

@@ -2,7 +2,7 @@ package com.jallenia.base.util
 
 import android.content.Context
 
-/** The app's small key-value store (MMKV's native library does not load here: SharedPreferences). */
+/** The app's small key-value store, kept in SharedPreferences. */
 object MMKVUtil {
     private fun prefs() = Utils.getApp().getSharedPreferences("mmkv", Context.MODE_PRIVATE)
 

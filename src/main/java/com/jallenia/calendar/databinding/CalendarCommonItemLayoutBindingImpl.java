@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.calendar_common_item_layout, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.calendar_common_item_layout, a registered layout whose screen the app does not hold. */
 public class CalendarCommonItemLayoutBindingImpl extends PlaceholderBinding {
   public CalendarCommonItemLayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.dialog_splan_finish, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.dialog_splan_finish, a registered layout whose screen the app does not hold. */
 public class DialogSplanFinishBindingImpl extends PlaceholderBinding {
   public DialogSplanFinishBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

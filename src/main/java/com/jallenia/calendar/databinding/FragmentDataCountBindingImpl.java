@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.fragment_data_count, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.fragment_data_count, a registered layout whose screen the app does not hold. */
 public class FragmentDataCountBindingImpl extends PlaceholderBinding {
   public FragmentDataCountBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

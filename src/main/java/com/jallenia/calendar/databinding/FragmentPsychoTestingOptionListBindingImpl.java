@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.fragment_psycho_testing_option_list, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.fragment_psycho_testing_option_list, a registered layout whose screen the app does not hold. */
 public class FragmentPsychoTestingOptionListBindingImpl extends PlaceholderBinding {
   public FragmentPsychoTestingOptionListBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

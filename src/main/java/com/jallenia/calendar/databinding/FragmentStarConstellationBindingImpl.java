@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.fragment_star_constellation, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.fragment_star_constellation, a registered layout whose screen the app does not hold. */
 public class FragmentStarConstellationBindingImpl extends PlaceholderBinding {
   public FragmentStarConstellationBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

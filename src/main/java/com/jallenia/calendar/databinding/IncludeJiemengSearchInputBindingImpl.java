@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.include_jiemeng_search_input, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.include_jiemeng_search_input, a registered layout whose screen the app does not hold. */
 public class IncludeJiemengSearchInputBindingImpl extends PlaceholderBinding {
   public IncludeJiemengSearchInputBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.item_almanac_template_0, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.item_almanac_template_0, a registered layout whose screen the app does not hold. */
 public class ItemAlmanacTemplate0BindingImpl extends PlaceholderBinding {
   public ItemAlmanacTemplate0BindingImpl(DataBindingComponent component, View root) {
     super(component, root);

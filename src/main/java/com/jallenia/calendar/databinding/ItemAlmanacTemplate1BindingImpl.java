@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.item_almanac_template_1, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.item_almanac_template_1, a registered layout whose screen the app does not hold. */
 public class ItemAlmanacTemplate1BindingImpl extends PlaceholderBinding {
   public ItemAlmanacTemplate1BindingImpl(DataBindingComponent component, View root) {
     super(component, root);

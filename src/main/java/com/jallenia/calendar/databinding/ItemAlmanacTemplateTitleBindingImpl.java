@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.item_almanac_template_title, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.item_almanac_template_title, a registered layout whose screen the app does not hold. */
 public class ItemAlmanacTemplateTitleBindingImpl extends PlaceholderBinding {
   public ItemAlmanacTemplateTitleBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.item_jiemeng_group_keyword, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.item_jiemeng_group_keyword, a registered layout whose screen the app does not hold. */
 public class ItemJiemengGroupKeywordBindingImpl extends PlaceholderBinding {
   public ItemJiemengGroupKeywordBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

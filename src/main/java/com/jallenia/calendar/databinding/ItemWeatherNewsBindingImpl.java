@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of R.layout.item_weather_news, a registered layout whose screen this commit does not hold. */
+/** Binding of R.layout.item_weather_news, a registered layout whose screen the app does not hold. */
 public class ItemWeatherNewsBindingImpl extends PlaceholderBinding {
   public ItemWeatherNewsBindingImpl(DataBindingComponent component, View root) {
     super(component, root);

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts the mapper registers but whose screens this commit does not
- * hold (shared/DESIGN.md §4): the layout is its root alone, with no variables and nothing to bind.
+ * Base of the bindings whose layouts the mapper registers but whose screens the app does not hold:
+ * the layout is its root alone, with no variables and nothing to bind.
  */
 public abstract class PlaceholderBinding extends ViewDataBinding {
   protected PlaceholderBinding(DataBindingComponent component, View root) {

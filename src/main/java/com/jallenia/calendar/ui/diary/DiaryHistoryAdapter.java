@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jallenia.calendar.R;
-import com.jallenia.calendar.R;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.DiaryItemListener;

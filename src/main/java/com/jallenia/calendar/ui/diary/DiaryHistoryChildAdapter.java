@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jallenia.calendar.R;
-import com.jallenia.calendar.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

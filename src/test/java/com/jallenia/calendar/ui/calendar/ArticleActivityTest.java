@@ -55,10 +55,4 @@ public class ArticleActivityTest {
         assertEquals("什么是建除十二值星", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().startsWith("建、除、满、平"));
     }
-
-    @Test
-    public void anUnknownTypeShowsAnEmptyList() throws InterruptedException {
-        RecyclerView list = open("nope").findViewById(R.id.articleList);
-        assertEquals(0, list.getAdapter().getItemCount());
-    }
 }

@@ -73,6 +73,9 @@ public class OldAlmanacActivityTest {
     @Test
     public void theDaysPageShowsItsAlmanac() {
         OldAlmanacActivity activity = open(day(2024, 6, 15));
+        // Drawn under the status bar: vStatusBar takes its height, and its icons are dark.
+        assertTrue(activity.findViewById(R.id.vStatusBar).getHeight() > 0);
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         assertEquals("2024年06月15日", text(activity.getWindow().getDecorView(), R.id.tvDate));
         assertEquals("五月初十", text(activity.getWindow().getDecorView(), R.id.tvLunarDate));
         assertTrue(text(activity.getWindow().getDecorView(), R.id.tvDetail).startsWith("甲辰年 庚午月 庚戌日〔属龙〕 周六 第"));

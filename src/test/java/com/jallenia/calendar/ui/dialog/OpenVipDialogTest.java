@@ -10,16 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.alipay.sdk.app.PayTask;
 import com.jallenia.base.manager.UserInfoManager;
 import com.jallenia.calendar.R;
-import com.jallenia.calendar.base.AdLoader;
 import com.jallenia.calendar.databinding.DialogOpenVipBinding;
-import com.jallenia.calendar.ui.knowledge.KnowledgeCalendarActivity;
+import com.jallenia.calendar.ui.calendar.activity.OldAlmanacActivity;
 import com.jallenia.calendar.ui.login.activity.WxLoginActivity;
+import com.jallenia.calendar.ui.my.activity.VipActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,14 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import kotlin.Unit;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w600dp-h1000dp")
 public class OpenVipDialogTest {
-    private final ActivityController<KnowledgeCalendarActivity> host =
-            Robolectric.buildActivity(KnowledgeCalendarActivity.class).setup();
-    private int vipResults;
+    private final ActivityController<OldAlmanacActivity> host =
+            Robolectric.buildActivity(OldAlmanacActivity.class).setup();
 
     @After
     public void reset() {
@@ -48,11 +46,9 @@ public class OpenVipDialogTest {
         PayTask.setPaid(false);
     }
 
+    /** Taps 老黄历's 去广告 entry. */
     private OpenVipDialog offer() {
-        AdLoader.BannerLoader.INSTANCE.show(host.get(), () -> {
-            vipResults++;
-            return Unit.INSTANCE;
-        });
+        host.get().findViewById(R.id.ll_remove_ad).performClick();
         idle();
         return (OpenVipDialog) host.get().getSupportFragmentManager().findFragmentByTag("open_vip");
     }
@@ -64,14 +60,16 @@ public class OpenVipDialogTest {
     }
 
     @Test
-    public void removeAdOfferSellsVipInABottomSheet() throws InterruptedException {
+    public void removeAdEntrySellsVipInABottomSheet() throws InterruptedException {
+        assertEquals(View.VISIBLE, host.get().findViewById(R.id.ll_remove_ad).getVisibility());
         OpenVipDialog dialog = offer();
         DialogOpenVipBinding binding = dialog.getBinding();
         assertEquals(4, binding.benefitsList.getAdapter().getItemCount());
         assertEquals(2, binding.planList.getAdapter().getItemCount());
         assertEquals("立即购买", binding.titleButton.getText().toString());
         close(dialog);
-        assertEquals(1, vipResults);
+        // Closed by a non-member: the VIP screen follows.
+        assertEquals(VipActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
 
         // Buying: consent, then sign-in with WeChat, which goes on to pay.
         dialog = offer();
@@ -92,6 +90,6 @@ public class OpenVipDialogTest {
         waitFor(() -> UserInfoManager.INSTANCE.isMember());
         assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
         close(dialog);
-        assertEquals(1, vipResults);
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
     }
 }

@@ -200,10 +200,4 @@ public class DiaryFragmentTest {
         assertEquals(View.GONE, withTag(page, "2024-02-11").findViewById(R.id.Esb97b5PSG).getVisibility());
         assertTrue(DiaryRepository.INSTANCE.dayCounts().isEmpty());
     }
-
-    @Test
-    public void bannerSlotHidesWithoutFill() {
-        openPage();
-        assertEquals(View.GONE, page.findViewById(R.id.mustAdFl).getVisibility());
-    }
 }

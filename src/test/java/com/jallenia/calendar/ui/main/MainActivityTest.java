@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.hncj.android.ad.core.AdSdk;
 import com.jallenia.calendar.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -107,12 +108,14 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of(1), postedTabs);
 
+            int asked = AdSdk.interstitialsAsked();
             tabs.getChildAt(2).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, pager.getCurrentItem());
             assertEquals(List.of(1, 2), postedTabs);
-            // the third switch (the first page counts) makes an interstitial due; with no fill it is
+            // the third switch (the first page counts) asks for an interstitial; with no fill it is
             // closed at once and the due state cleared
+            assertEquals(asked + 1, AdSdk.interstitialsAsked());
             TabSwitchInsertAdViewModel ads = new androidx.lifecycle.ViewModelProvider(activity).get(TabSwitchInsertAdViewModel.class);
             assertFalse(ads.shouldShowAd(2));
         } finally {

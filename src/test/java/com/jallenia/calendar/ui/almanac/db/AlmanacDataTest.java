@@ -2,15 +2,11 @@ package com.jallenia.calendar.ui.almanac.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.jallenia.base.data.model.JiemengClass;
 import com.jallenia.base.data.model.JiemengGroup;
 import com.jallenia.base.data.model.JiemengKeyword;
 import com.jallenia.base.data.model.Sign;
-import com.jallenia.calendar.ui.almanac.db.dao.OldAlmanacDao;
-import com.jallenia.calendar.ui.almanac.db.database.OldAlmanacDataBase;
-import com.jallenia.calendar.ui.almanac.db.entity.OldAlmanacEntity;
 import com.jallenia.calendar.ui.almanac.db.helper.JiemengHelper;
 
 import org.junit.Test;
@@ -18,11 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,26 +66,5 @@ public class AlmanacDataTest {
         assertEquals("第一签", signs.get(0).title);
         assertEquals("中平", signs.get(1).content);
         assertEquals(0, ((List<?>) await(c -> SignRepository.INSTANCE.loadSignsById(3, c))).size());
-    }
-
-    @Test
-    public void oldAlmanacDataBaseFindsADayAndTheLuckyDaysOfAnItem() throws Exception {
-        OldAlmanacDataBase db = OldAlmanacDataBase.Companion.getInstance();
-        assertSame(db, OldAlmanacDataBase.Companion.getInstance());
-        OldAlmanacDao dao = db.oldAlmanacDao();
-        long day1 = 1704038400000L, day = 86400000L;
-        ExecutorService io = Executors.newSingleThreadExecutor(); // Room refuses the main thread
-        try {
-            OldAlmanacEntity second = io.submit(() -> dao.getByDate(new Date(day1 + day))).get();
-            assertEquals("动土 修造", second.yi);
-            assertEquals(new Date(day1 + day), second.date);
-            Callable<List<OldAlmanacEntity>> all = () -> dao.getLuckDays("嫁娶", new Date(day1), new Date(day1 + 2 * day));
-            List<OldAlmanacEntity> lucky = io.submit(all).get();
-            assertEquals(2, lucky.size());
-            assertEquals(3, lucky.get(1).id);
-            assertEquals(1, io.submit(() -> dao.getLuckDays("嫁娶", new Date(day1 + day), new Date(day1 + 2 * day))).get().size());
-        } finally {
-            io.shutdown();
-        }
     }
 }

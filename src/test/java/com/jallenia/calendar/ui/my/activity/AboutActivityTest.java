@@ -2,7 +2,6 @@ package com.jallenia.calendar.ui.my.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +54,8 @@ public class AboutActivityTest {
         activity.findViewById(R.id.thirdRow).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ShadowToast.getLatestToast());
+        ViewGroup saved = (ViewGroup) ShadowToast.getLatestToast().getView();
+        assertEquals("已保存到相册", ((TextView) saved.getChildAt(1)).getText().toString());
 
         activity.findViewById(R.id.backImage).performClick();
         assertTrue(activity.isFinishing());

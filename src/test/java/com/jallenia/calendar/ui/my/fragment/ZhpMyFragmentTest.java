@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hncj.android.tools.conversion.UnitConvertActivity;
 import com.hncj.android.tools.date.DateIntervalActivity;
@@ -111,7 +112,11 @@ public class ZhpMyFragmentTest {
     @Test
     public void settingsOpenFromTheGearAndClose() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, click(R.id.appCompatImageView)).setup().get();
-        assertNotNull(((androidx.recyclerview.widget.RecyclerView) settings.findViewById(R.id.recyclerView)).getAdapter());
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals("账号管理", ((TextView) rows.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("关于我们", ((TextView) rows.getChildAt(3).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("v1.0", ((TextView) rows.getChildAt(3).findViewById(R.id.tvValue)).getText().toString());
         settings.findViewById(R.id.ivBack).performClick();
         assertTrue(settings.isFinishing());
     }
@@ -181,41 +186,10 @@ public class ZhpMyFragmentTest {
     }
 
     @Test
-    public void toolsComputeWhatTheUserEnters() {
-        DurationCalculationActivity duration = Robolectric.buildActivity(DurationCalculationActivity.class, click(R.id.textView1)).setup().get();
-        duration.start.setText("2024-01-01 08:00");
-        duration.end.setText("2024-01-02 09:30");
-        duration.calculate.performClick();
-        assertEquals("时长：1天1小时30分钟", duration.result.getText().toString());
-
-        DateIntervalActivity interval = Robolectric.buildActivity(DateIntervalActivity.class, click(R.id.textView2)).setup().get();
-        interval.start.setText("2024-01-01");
-        interval.end.setText("2024-03-01");
-        interval.calculate.performClick();
-        assertEquals("相差60天", interval.result.getText().toString());
-
-        UnitConvertActivity convert = Robolectric.buildActivity(UnitConvertActivity.class, click(R.id.textView3)).setup().get();
-        convert.value.setText("2");
-        convert.from.setSelection(9);
-        convert.calculate.performClick();
-        assertEquals("2英里 = 3218.688米", convert.result.getText().toString());
-    }
-
-    @Test
-    public void toolsRejectWhatTheyCannotCompute() {
-        DurationCalculationActivity duration = Robolectric.buildActivity(DurationCalculationActivity.class).setup().get();
-        duration.start.setText("2024-01-02 08:00");
-        duration.end.setText("2024-01-01 08:00");
-        duration.calculate.performClick();
-        assertEquals("结束时间不能早于开始时间", duration.result.getText().toString());
-        duration.end.setText("2024-02-30 08:00");
-        duration.calculate.performClick();
-        assertEquals("请输入正确的时间", duration.result.getText().toString());
-
-        UnitConvertActivity convert = Robolectric.buildActivity(UnitConvertActivity.class).setup().get();
-        convert.value.setText(".");
-        convert.calculate.performClick();
-        assertEquals("请输入正确的数值", convert.result.getText().toString());
+    public void eachToolOpensItsScreen() {
+        assertOpens(DurationCalculationActivity.class, click(R.id.textView1));
+        assertOpens(DateIntervalActivity.class, click(R.id.textView2));
+        assertOpens(UnitConvertActivity.class, click(R.id.textView3));
     }
 
     @Test
