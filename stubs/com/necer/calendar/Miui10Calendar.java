@@ -1,12 +1,15 @@
 // Stand-in for NCalendar's Miui10Calendar (not served): a month view of day cells drawn by its
 // DayViewBinder, with the selected day's month shown, weeks starting on Sunday. Tapping a cell
-// selects that day; wBLTaSz5o("yyyy-MM-dd") jumps to a day. Each change tells the listener. Child
-// views declared in XML sit below the month.
+// selects that day; a horizontal swipe selects the first day of the previous (rightwards) or next
+// (leftwards) month, as a tap would; wBLTaSz5o("yyyy-MM-dd") jumps to a day. Each change tells the
+// listener. Child views declared in XML sit below the month.
 package com.necer.calendar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import com.necer.listener.OnCalendarChangedListener;
@@ -24,6 +27,8 @@ public class Miui10Calendar extends LinearLayout {
     private DayViewBinder calendarAdapter;
     private OnCalendarChangedListener onCalendarChangedListener;
     private CalendarDay selectedDay;
+    private final int touchSlop;
+    private float downX;
 
     public Miui10Calendar(Context context) {
         this(context, null);
@@ -31,6 +36,7 @@ public class Miui10Calendar extends LinearLayout {
 
     public Miui10Calendar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setOrientation(VERTICAL);
         Calendar today = Calendar.getInstance();
         selectedDay = new CalendarDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
@@ -52,6 +58,23 @@ public class Miui10Calendar extends LinearLayout {
     public void wBLTaSz5o(String formatDate) {
         String[] parts = formatDate.trim().split("-");
         select(new CalendarDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])), V8lRzl.API);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getX() - downX) > touchSlop;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float dx = event.getX() - downX;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > touchSlop) {
+            select(new CalendarDay(selectedDay.getYear(), selectedDay.getMonth() + (dx < 0 ? 1 : -1), 1), V8lRzl.CLICK);
+        }
+        return true;
     }
 
     private void select(CalendarDay day, V8lRzl behavior) {

@@ -31,6 +31,7 @@ import unnamed.qn
 class NewCalendarFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentNewCalendarBinding>() {
 
     private lateinit var adapter: NewCalendarAdapter
+    private var holidayYear = 0
 
     override fun getLayoutId() = R.layout.fragment_new_calendar
 
@@ -39,11 +40,19 @@ class NewCalendarFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentNewCale
     }
 
     override fun initView() {
+        // The official schedules newer than the library's own table, in its record format.
+        HolidayUtil.fix(requireContext().assets.open("holidays.txt").bufferedReader().readLines().joinToString(""))
         saveHolidays(Calendar.getInstance().get(Calendar.YEAR))
         adapter = NewCalendarAdapter(requireActivity())
         adapter.attachRecyclerView(mDataBinding.rvCalendar)
         adapter.setChangeListener(object : NewCalendarAdapter.CalendarChangeListener {
             override fun onDateSelected(date: Date, lunarDate: qn, solarTerm: String, isClick: Boolean) {
+                val year = Calendar.getInstance().apply { time = date }.get(Calendar.YEAR)
+                if (year != holidayYear) {
+                    saveHolidays(year)
+                    // The calendar is the first row; with a payload it is rebound in place, keeping its month.
+                    adapter.notifyItemChanged(0, "holiday")
+                }
                 showDate(date)
             }
 
@@ -52,14 +61,21 @@ class NewCalendarFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentNewCale
             }
         })
         adapter.reloadItems()
-        adapter.data.filterIsInstance<NewCalendarAdapter.RecentWeatherItemBean>().firstOrNull()?.items =
-            WeatherService.query()?.weatherHomeBean?.weatherDailyList
         showDate(Date())
         mDataBinding.tvToday.setOnClickListener { adapter.scrollToDate(Date()) }
     }
 
-    /** The calendar's holiday marks read this year's 休/班 days from the "holiday" cache. */
+    /** The recent-weather card reads the weather store each time the tab shows. */
+    override fun onResume() {
+        super.onResume()
+        val item = adapter.data.filterIsInstance<NewCalendarAdapter.RecentWeatherItemBean>().firstOrNull() ?: return
+        item.items = WeatherService.query()?.weatherHomeBean?.weatherDailyList
+        adapter.notifyItemChanged(adapter.data.indexOf(item))
+    }
+
+    /** The calendar's holiday marks read the shown year's 休/班 days from the "holiday" cache. */
     private fun saveHolidays(year: Int) {
+        holidayYear = year
         val days = HolidayUtil.getHolidays(year).map { YearByHoliday.HolidayDay(it.day, it.name, it.isWork) }
         CacheUtil.saveSharedPreferences("holiday", Gson().toJson(YearByHoliday(year, days)))
     }

@@ -2,6 +2,7 @@ package com.jallenia.calendar.ui.calendar.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +25,12 @@ import com.jallenia.calendar.ui.almanac.activity.AuspiciousDayActivity;
 import com.jallenia.calendar.ui.calendar.activity.DateTurnDateActivity;
 import com.jallenia.calendar.ui.calendar.activity.OldAlmanacActivity;
 import com.jallenia.calendar.ui.knowledge.KnowledgeCalendarActivity;
+import com.jallenia.calendar.ui.main.MainActivity;
 import com.jallenia.calendar.ui.weather.activity.WeatherActivity;
 import com.jallenia.calendar.ui.web.StubActivity;
 import com.necer.calendar.Miui10Calendar;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
-import com.nlf.calendar.util.HolidayUtil;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -80,21 +81,44 @@ public class NewCalendarFragmentTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static void swipe(View list, float dx) {
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 40, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 200 + dx, 40, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200 + dx, 40, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void calendarMarksHolidaysReportsTheTappedDayAndReturnsToToday() {
+    public void jumpsAndSwipesPageTheMonthWithItsYearsHolidayMarks() {
+        View root = start();
+        Miui10Calendar calendar = root.findViewById(R.id.x4x1);
+        calendar.wBLTaSz5o("2025-10-15");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("休", text(cell(calendar, 2025, 10, 8), R.id.tv_holiday));
+        assertEquals("班", text(cell(calendar, 2025, 10, 11), R.id.tv_holiday));
+
+        calendar.wBLTaSz5o("2026-11-15");
+        swipe(root.findViewById(R.id.rvCalendar), 150);
+        assertEquals("2026年10月", text(root, R.id.tvDate));
+        assertEquals("休", text(cell(calendar, 2026, 10, 7), R.id.tv_holiday));
+        assertEquals("班", text(cell(calendar, 2026, 10, 10), R.id.tv_holiday));
+        assertEquals("", text(cell(calendar, 2026, 10, 12), R.id.tv_holiday));
+
+        swipe(root.findViewById(R.id.rvCalendar), -150);
+        assertEquals("2026年11月", text(root, R.id.tvDate));
+        assertNull(calendar.findViewWithTag(new CalendarDay(2026, 10, 10)));
+    }
+
+    @Test
+    public void calendarReportsTheTappedDayAndReturnsToToday() {
         Calendar today = Calendar.getInstance();
         int year = today.get(Calendar.YEAR), month = today.get(Calendar.MONTH) + 1, day = today.get(Calendar.DAY_OF_MONTH);
         int other = day == 1 ? 2 : 1;
-        String ymd = new SimpleDateFormat("yyyyMMdd", Locale.US).format(today.getTime());
-        String otherYmd = ymd.substring(0, 6) + String.format(Locale.US, "%02d", other);
-        // The library's own way to take in new official data: today a day off, the other day a make-up workday.
-        HolidayUtil.fix(ymd + "01" + ymd + otherYmd + "00" + ymd);
         View root = start();
         Miui10Calendar calendar = root.findViewById(R.id.x4x1);
 
         View todayCell = cell(calendar, year, month, day);
-        assertEquals("休", text(todayCell, R.id.tv_holiday));
-        assertEquals("班", text(cell(calendar, year, month, other), R.id.tv_holiday));
         Lunar lunar = Solar.fromYmd(year, month, day).getLunar();
         assertTrue(Arrays.asList(lunar.getJieQi(), lunar.getMonthInChinese() + "月", lunar.getDayInChinese())
                 .contains(text(todayCell, R.id.tv_lunar)));
@@ -131,19 +155,24 @@ public class NewCalendarFragmentTest {
     }
 
     @Test
-    public void recentWeatherCardShowsTheKnownDaysOrItsEmptyStateAndOpensTheWeather() {
-        View root = start();
-        assertEquals(View.GONE, root.findViewById(R.id.ECmPDvxfO7).getVisibility());
-        root.findViewById(R.id.IU1).performClick();
+    public void recentWeatherCardShowsTheDaysStoredWhileTheTabWasAwayAndOpensTheWeather() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.ECmPDvxfO7).getVisibility());
+        activity.findViewById(R.id.IU1).performClick();
         assertEquals(WeatherActivity.class.getName(), next(activity).getComponent().getClassName());
 
+        ViewGroup tabs = activity.findViewById(R.id.llTab);
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         WeatherHomeBean bean = new WeatherHomeBean();
-        bean.getWeatherDailyList().add(new WeatherHomeBean.ItemDailyBean("2024-05-01", 0, 1, 12, 24, 1, 40));
-        bean.getWeatherDailyList().add(new WeatherHomeBean.ItemDailyBean("2024-05-02", 1, 1, 13, 25, 2, 60));
+        bean.getWeatherDailyList().add(new WeatherHomeBean.ItemDailyBean("2026-05-01", 0, 1, 12, 24, 1, 40));
+        bean.getWeatherDailyList().add(new WeatherHomeBean.ItemDailyBean("2026-05-02", 1, 1, 13, 25, 2, 60));
         WeatherService.INSTANCE.store(new HomeWeatherTotalData(new HomeWeatherTotalData.SelectPlace("杭州", 101210101, 30.27, 120.15), bean, null, null));
-        root = start();
-        assertEquals(View.VISIBLE, root.findViewById(R.id.ECmPDvxfO7).getVisibility());
-        RecyclerView days = root.findViewById(R.id.Ijg);
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ECmPDvxfO7).getVisibility());
+        RecyclerView days = activity.findViewById(R.id.Ijg);
         assertEquals(2, days.getAdapter().getItemCount());
         assertEquals(2, days.getChildCount());
     }
