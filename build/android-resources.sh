@@ -40,10 +40,3 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/calendar.ap_"
 echo "android_resource_apk=$(pwd)/$T/calendar.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
 
-# The build compiles src/main/java less the files the compiler plugin's <exclude> list keeps out.
-rm -rf "$T/main-src"
-cp -al src/main/java "$T/main-src"
-shopt -s globstar nullglob
-for pattern in $(sed -n 's|.*<exclude>\(.*\)</exclude>.*|\1|p' pom.xml); do
-  for f in "$T"/main-src/$pattern; do rm -rf "$f"; done
-done
