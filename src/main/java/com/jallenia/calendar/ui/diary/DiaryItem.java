@@ -5,6 +5,7 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -86,13 +87,12 @@ public final class DiaryItem implements Serializable {
     }
 
     /**
-     * Uses UTC day boundaries, unlike the formatters above. Example: 90000000 becomes 86400000 +
-     * 57600000 = 144000000, which is 16:00 UTC of that day. For negative times the remainder is
-     * negative, so the result moves forward instead of back.
+     * The local midnight that starts the entry's day, in the default time zone the formatters above
+     * use, so every entry of one day gets the same value.
      */
     public final long getTimeZero() {
         long timeInMillis = time;
-        return timeInMillis - (timeInMillis % 86400000) + 57600000;
+        return timeInMillis - Math.floorMod(timeInMillis + TimeZone.getDefault().getOffset(timeInMillis), 86400000L);
     }
 
     public final String getTitle() {

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.DateUtil;
 import unnamed.DiaryRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,8 @@ public class DiaryHistoryActivityTest {
     public void groupsByMonthNewestFirstEditsOnTapAndDeletesOnConfirmedLongPress() throws Exception {
         saveEntry("2024-02-11", "初二", "拜年");
         DiaryItem lantern = saveEntry("2024-02-24", "元宵", "看花灯");
+        lantern.setTime(lantern.getTime() + 20 * 3600_000L);
+        DiaryRepository.INSTANCE.saveDiary(lantern, () -> kotlin.Unit.INSTANCE);
         saveEntry("2024-03-05", "惊蛰", "春雷");
         DiaryHistoryActivity activity = Robolectric.buildActivity(DiaryHistoryActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
@@ -51,6 +54,7 @@ public class DiaryHistoryActivityTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddDiaryActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(lantern.getId(), ((DiaryItem) editor.getSerializableExtra("data")).getId());
+        assertEquals(DateUtil.INSTANCE.parseDate("2024-02-24").getTime(), editor.getLongExtra("time", 0));
 
         february.getChildAt(0).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.secondary_button).performClick();

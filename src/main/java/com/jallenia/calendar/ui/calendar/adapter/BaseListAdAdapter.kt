@@ -1,6 +1,8 @@
 package com.jallenia.calendar.ui.calendar.adapter
 
 import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,25 +82,23 @@ abstract class BaseListAdAdapter<T>(
                                 if (it is GridLayoutManager) {
                                     firstVisibleItemPos = it.findFirstVisibleItemPosition()
                                     lastVisibleItemPos = it.findLastVisibleItemPosition()
-                                    // The visible range is recorded only if none is pending. The
-                                    // delayed check below loads ads only if the range one second
-                                    // later is still that same range, so brief pauses in scrolling
-                                    // do not trigger loads.
-                                    if (firstVisiblePosition == -1 && lastVisiblePosition == -1) {
-                                        firstVisiblePosition = firstVisibleItemPos
-                                        lastVisiblePosition = lastVisibleItemPos
-                                    }
+                                    // Each idle state records its visible range. The delayed
+                                    // check below loads ads only if the range one second later
+                                    // is still the one last recorded, so brief pauses in
+                                    // scrolling do not trigger loads.
+                                    firstVisiblePosition = firstVisibleItemPos
+                                    lastVisiblePosition = lastVisibleItemPos
                                 }
                             }
 
                             attachedView.postDelayed({
                                 if (firstVisibleItemPos == firstVisiblePosition && lastVisibleItemPos == lastVisiblePosition ) {
                                     canLoadAd(true, firstVisibleItemPos, lastVisibleItemPos)
+                                    // The recorded range is reset once its ads load; a check for
+                                    // an earlier range leaves a newer recorded range to its own.
+                                    firstVisiblePosition = -1
+                                    lastVisiblePosition = -1
                                 }
-                                // The recorded range is reset whether or not loading ran, so the
-                                // next idle state records a fresh range.
-                                firstVisiblePosition = -1
-                                lastVisiblePosition = -1
                             }, 1000)
                         }
                         // Dragging clears the flag, so slots bound while scrolling stay empty
@@ -233,7 +233,9 @@ abstract class BaseListAdAdapter<T>(
                     // A slot whose load failed keeps failed set and is never retried.
                     if (!adItem.loaded && !adItem.loading && !adItem.failed) {
                         // adLoading allows only one load at a time across the whole adapter. It is
-                        // released 500 ms after the result, whether the load succeeded or failed.
+                        // released 500 ms after the result, whether the load succeeded or failed,
+                        // on the main thread's queue, which runs even if the slot's view has been
+                        // recycled and detached by then.
                         if (!canLoadAd || adLoading) return
                         adItem.loading = true
                         adLoading = true
@@ -246,13 +248,13 @@ abstract class BaseListAdAdapter<T>(
                                 adItem.loaded = true // 为了复用了的广告不会重新加载
                                 adItem.loading = false
                                 //加载完成后
-                                adContainer.postDelayed({ adLoading = false }, 500)
+                                mainHandler.postDelayed({ adLoading = false }, 500)
                             },
                             {
                                 adItem.ad = null
                                 adItem.loading = false
                                 adItem.failed = true
-                                adContainer.postDelayed({ adLoading = false }, 500)
+                                mainHandler.postDelayed({ adLoading = false }, 500)
                             }
                         )
                     }
@@ -449,4 +451,5 @@ abstract class BaseListAdAdapter<T>(
         }
     }
     private var adLoading = false
+    private val mainHandler = Handler(Looper.getMainLooper())
 }

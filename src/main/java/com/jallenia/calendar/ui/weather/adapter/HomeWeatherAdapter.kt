@@ -569,14 +569,16 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
             UmengTracker.track("tab_fifteen_weather_click")
         }
 
-        // Tablets list days vertically with a 1dp translucent divider. Phones scroll them
-        // horizontally.
+        // Tablets list days vertically with a 1dp translucent divider, added once per list.
+        // Phones scroll them horizontally.
         helper.getView<RecyclerView>(R.id.KpUc).layoutManager = if (WeatherConfig.isTablet()){
-            helper.getView<RecyclerView>(R.id.KpUc).addItemDecoration(
-                HorizontalDividerItemDecoration.Builder(helper.itemView.context)
-                    .size(1.dp)
-                    .color(Color.parseColor("#33FFFFFF"))
-                    .build())
+            if (helper.getView<RecyclerView>(R.id.KpUc).itemDecorationCount == 0) {
+                helper.getView<RecyclerView>(R.id.KpUc).addItemDecoration(
+                    HorizontalDividerItemDecoration.Builder(helper.itemView.context)
+                        .size(1.dp)
+                        .color(Color.parseColor("#33FFFFFF"))
+                        .build())
+            }
             LinearLayoutManager(helper.itemView.context).apply {
                 initialPrefetchItemCount = 7
             }

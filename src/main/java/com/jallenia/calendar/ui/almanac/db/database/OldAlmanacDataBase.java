@@ -21,7 +21,7 @@ import java.util.Objects;
 public abstract class OldAlmanacDataBase extends RoomDatabase {
     public abstract OldAlmanacDao oldAlmanacDao();
 
-    private static OldAlmanacDataBase INSTANCE;
+    private static volatile OldAlmanacDataBase INSTANCE;
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {

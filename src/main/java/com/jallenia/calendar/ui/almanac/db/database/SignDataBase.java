@@ -13,7 +13,7 @@ import com.jallenia.calendar.ui.almanac.db.dao.SignDao;
 public abstract class SignDataBase extends RoomDatabase {
     public abstract SignDao signDao();
 
-    private static SignDataBase INSTANCE;
+    private static volatile SignDataBase INSTANCE;
 
     /** Kotlin cannot reach the Companion field (the nested class shadows it), so SignRepository calls this. */
     public static SignDataBase getInstance(Context context) {
