@@ -1,7 +1,7 @@
 // Stand-in for NCalendar's Miui10Calendar (not served): a month view of day cells drawn by its
 // DayViewBinder, with the selected day's month shown, weeks starting on Sunday. Tapping a cell
 // selects that day; a horizontal swipe selects the first day of the previous (rightwards) or next
-// (leftwards) month, as a tap would; wBLTaSz5o("yyyy-MM-dd") jumps to a day. Each change tells the
+// (leftwards) month, as a tap would; jumpDate("yyyy-MM-dd") jumps to a day. Each change tells the
 // listener. Child views declared in XML sit below the month.
 package com.necer.calendar;
 
@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
+import com.necer.enumeration.DateChangeBehavior;
 import com.necer.listener.OnCalendarChangedListener;
 
 import java.util.Calendar;
@@ -20,7 +21,6 @@ import java.util.List;
 
 import unnamed.CalendarDay;
 import unnamed.DayViewBinder;
-import unnamed.V8lRzl;
 
 public class Miui10Calendar extends LinearLayout {
     private final LinearLayout monthView;
@@ -55,9 +55,9 @@ public class Miui10Calendar extends LinearLayout {
     }
 
     /** Jumps to the day written as "yyyy-MM-dd". */
-    public void wBLTaSz5o(String formatDate) {
+    public void jumpDate(String formatDate) {
         String[] parts = formatDate.trim().split("-");
-        select(new CalendarDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])), V8lRzl.API);
+        select(new CalendarDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])), DateChangeBehavior.API);
     }
 
     @Override
@@ -72,12 +72,12 @@ public class Miui10Calendar extends LinearLayout {
     public boolean onTouchEvent(MotionEvent event) {
         float dx = event.getX() - downX;
         if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > touchSlop) {
-            select(new CalendarDay(selectedDay.getYear(), selectedDay.getMonth() + (dx < 0 ? 1 : -1), 1), V8lRzl.CLICK);
+            select(new CalendarDay(selectedDay.getYear(), selectedDay.getMonth() + (dx < 0 ? 1 : -1), 1), DateChangeBehavior.CLICK);
         }
         return true;
     }
 
-    private void select(CalendarDay day, V8lRzl behavior) {
+    private void select(CalendarDay day, DateChangeBehavior behavior) {
         selectedDay = day;
         drawMonth();
         if (onCalendarChangedListener != null) {
@@ -101,7 +101,7 @@ public class Miui10Calendar extends LinearLayout {
             for (int weekday = 0; weekday < 7; weekday++) {
                 View cell = calendarAdapter.onCreateView(getContext());
                 cell.setTag(day);
-                cell.setOnClickListener(v -> select((CalendarDay) v.getTag(), V8lRzl.CLICK));
+                cell.setOnClickListener(v -> select((CalendarDay) v.getTag(), DateChangeBehavior.CLICK));
                 row.addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
                 if (day.equals(selectedDay)) {
                     calendarAdapter.onItemSelected(cell, day, selectedDays);

@@ -3,10 +3,10 @@
 package com.necer.listener;
 
 import com.necer.calendar.Miui10Calendar;
+import com.necer.enumeration.DateChangeBehavior;
 
 import unnamed.CalendarDay;
-import unnamed.V8lRzl;
 
 public interface OnCalendarChangedListener {
-    void onCalendarChange(Miui10Calendar calendar, int year, int month, CalendarDay localDate, V8lRzl dateChangeBehavior);
+    void onCalendarChange(Miui10Calendar calendar, int year, int month, CalendarDay localDate, DateChangeBehavior dateChangeBehavior);
 }

@@ -14,7 +14,7 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
     protected final int size;
     private final Paint paint = new Paint();
 
-    protected FlexibleDividerDecoration(Builder builder) {
+    protected FlexibleDividerDecoration(Builder<?> builder) {
         size = builder.size;
         paint.setColor(builder.color);
     }
@@ -40,7 +40,7 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
         }
     }
 
-    public static class Builder {
+    public static class Builder<T extends Builder<T>> {
         protected final Context context;
         int size = 2;
         int color = 0xFFDDDDDD;
@@ -50,15 +50,17 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
         }
 
         /** The divider's thickness in pixels. */
-        public Builder qsxbz(int px) {
+        @SuppressWarnings("unchecked")
+        public T size(int px) {
             size = px;
-            return this;
+            return (T) this;
         }
 
         /** The divider's colour (0: transparent, a plain gap). */
-        public Builder F5NA9AA3k4(int color) {
+        @SuppressWarnings("unchecked")
+        public T color(int color) {
             this.color = color;
-            return this;
+            return (T) this;
         }
     }
 }

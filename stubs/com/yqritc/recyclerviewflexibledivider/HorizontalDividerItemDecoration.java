@@ -21,20 +21,9 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         outRect.set(0, 0, 0, size);
     }
 
-    public static class Builder extends FlexibleDividerDecoration.Builder {
+    public static class Builder extends FlexibleDividerDecoration.Builder<Builder> {
         public Builder(Context context) {
             super(context);
-        }
-
-        /** qsxbz and F5NA9AA3k4 under the names HomeWeatherAdapter calls. */
-        public Builder size(int px) {
-            qsxbz(px);
-            return this;
-        }
-
-        public Builder color(int color) {
-            F5NA9AA3k4(color);
-            return this;
         }
 
         public HorizontalDividerItemDecoration build() {

@@ -21,7 +21,7 @@ public class VerticalDividerItemDecoration extends FlexibleDividerDecoration {
         outRect.set(0, 0, size, 0);
     }
 
-    public static class Builder extends FlexibleDividerDecoration.Builder {
+    public static class Builder extends FlexibleDividerDecoration.Builder<Builder> {
         public Builder(Context context) {
             super(context);
         }

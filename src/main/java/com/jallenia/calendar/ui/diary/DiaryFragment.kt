@@ -48,7 +48,7 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
                 mDataBinding.mustTimeTv.text = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(selectedDate)
 
                 val calendar = DateUtil.toDateString(it)
-                mDataBinding.calendarView.wBLTaSz5o(calendar)
+                mDataBinding.calendarView.jumpDate(calendar)
             }
         }
 
@@ -195,7 +195,7 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
     private fun updateCalendarDate() {
         calendarAdapter.setDayCounts(DiaryRepository.dayCounts())
         val calendar = DateUtil.toDateString(selectedDate)
-        mDataBinding.calendarView.wBLTaSz5o(calendar)
+        mDataBinding.calendarView.jumpDate(calendar)
     }
 
     private fun loadDiaryList() {

@@ -113,7 +113,7 @@ public class DiaryFragmentTest {
         openPage();
         assertEquals(new SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(new Date()), text(page, R.id.mustTimeTv));
 
-        ((Miui10Calendar) page.findViewById(R.id.calendarView)).wBLTaSz5o("2024-02-10");
+        ((Miui10Calendar) page.findViewById(R.id.calendarView)).jumpDate("2024-02-10");
         layOut(page);
         assertEquals("2024年02月", text(page, R.id.mustTimeTv));
         assertEquals("正月", text(withTag(page, "2024-02-10"), R.id.Vmu));
@@ -188,7 +188,7 @@ public class DiaryFragmentTest {
     public void longPressMenuDeletesTheEntryAndReloadsListAndMarks() throws Exception {
         saveEntry("2024-02-11", "初二", "拜年");
         openPage();
-        ((Miui10Calendar) page.findViewById(R.id.calendarView)).wBLTaSz5o("2024-02-11");
+        ((Miui10Calendar) page.findViewById(R.id.calendarView)).jumpDate("2024-02-11");
         layOut(page);
         ((RecyclerView) page.findViewById(R.id.recyclerView)).getChildAt(0).performLongClick();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();

@@ -15,14 +15,14 @@ import com.jallenia.calendar.ui.weatherdetail.adapter.NewRecentWeatherAdapter
 import com.didichuxing.doraemonkit.util.NetworkUtils
 import com.google.gson.Gson
 import com.necer.calendar.Miui10Calendar
+import com.necer.enumeration.DateChangeBehavior
+import com.nlf.calendar.Lunar
 import java.util.Date
 import unnamed.AdHelper
 import unnamed.AppFlavor
 import unnamed.DateUtil
 import unnamed.FeedAd
 import unnamed.HolidayCalendarAdapter
-import unnamed.V8lRzl
-import unnamed.qn
 
 /**
  * Hosts a fixed list of calendar cards with feed ads between them; which cards appear depends on
@@ -217,8 +217,8 @@ class NewCalendarAdapter(private val activity: FragmentActivity) :
             calendar.setOnCalendarChangedListener { _, _, _, date, dateChangeBehavior ->
                 if (date == null) return@setOnCalendarChangedListener
                 val solarDate = DateUtil.INSTANCE.parseDate(date.toString())
-                val lunarDate = qn.tGYX(solarDate)
-                changeListener?.onDateSelected(solarDate, lunarDate, "", dateChangeBehavior == V8lRzl.CLICK)
+                val lunarDate = Lunar.fromDate(solarDate)
+                changeListener?.onDateSelected(solarDate, lunarDate, "", dateChangeBehavior == DateChangeBehavior.CLICK)
             }
 
         }
@@ -485,7 +485,7 @@ class NewCalendarAdapter(private val activity: FragmentActivity) :
         // Does nothing until a calendar row has been bound; failures are printed and not rethrown.
         calendarView?.apply {
             try {
-                wBLTaSz5o(DateUtil.INSTANCE.toCalendarDate(targetDate))
+                jumpDate(DateUtil.INSTANCE.toCalendarDate(targetDate))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -543,7 +543,7 @@ class NewCalendarAdapter(private val activity: FragmentActivity) :
      * child view.
      */
     interface CalendarChangeListener{
-        fun onDateSelected(date: Date,lunarDate: qn,solarTerm: String,isClick: Boolean)
+        fun onDateSelected(date: Date,lunarDate: Lunar,solarTerm: String,isClick: Boolean)
         fun onItemClick(item: Any,viewId:Int)
     }
 

@@ -16,13 +16,13 @@ import com.jallenia.calendar.ui.calendar.adapter.NewCalendarAdapter
 import com.jallenia.calendar.ui.knowledge.KnowledgeCalendarActivity
 import com.jallenia.calendar.ui.weather.activity.WeatherActivity
 import com.jallenia.calendar.ui.web.StubActivity
+import com.nlf.calendar.Lunar
 import com.nlf.calendar.Solar
 import com.nlf.calendar.util.HolidayUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.qn
 
 /**
  * Tab 1 (万年历): the calendar card list of NewCalendarAdapter, a header with the selected month and a
@@ -46,7 +46,7 @@ class NewCalendarFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentNewCale
         adapter = NewCalendarAdapter(requireActivity())
         adapter.attachRecyclerView(mDataBinding.rvCalendar)
         adapter.setChangeListener(object : NewCalendarAdapter.CalendarChangeListener {
-            override fun onDateSelected(date: Date, lunarDate: qn, solarTerm: String, isClick: Boolean) {
+            override fun onDateSelected(date: Date, lunarDate: Lunar, solarTerm: String, isClick: Boolean) {
                 val year = Calendar.getInstance().apply { time = date }.get(Calendar.YEAR)
                 if (year != holidayYear) {
                     saveHolidays(year)

@@ -74,8 +74,8 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
         recyclerView.setAdapter(getAdapter());
         // Both the horizontal and vertical decorations get the same 10 dp value, which dpToPx
         // scales by screen density, so 30 px at density 3.
-        recyclerView.addItemDecoration(((HorizontalDividerItemDecoration.Builder) ((HorizontalDividerItemDecoration.Builder) new HorizontalDividerItemDecoration.Builder(this).qsxbz(DimenUtils.dp(10))).F5NA9AA3k4(0)).build());
-        recyclerView.addItemDecoration(((VerticalDividerItemDecoration.Builder) ((VerticalDividerItemDecoration.Builder) new VerticalDividerItemDecoration.Builder(this).qsxbz(DimenUtils.dp(10))).F5NA9AA3k4(0)).build());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).size(DimenUtils.dp(10)).color(0).build());
+        recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(this).size(DimenUtils.dp(10)).color(0).build());
         // A tapped item searches for that entry's own text.
         getAdapter().setOnItemClickListener((quickAdapter, view, position) -> onItemClick(this, quickAdapter, view, position));
         getAdapter().setList(CollectionsKt.mutableListOf(new String[]{"山大大苏3大所大", "山大3231大所大", "山大3123所大", "山312312打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大", "山大大苏打大所大所大"}));

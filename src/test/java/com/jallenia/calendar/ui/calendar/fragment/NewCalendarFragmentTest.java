@@ -93,12 +93,12 @@ public class NewCalendarFragmentTest {
     public void jumpsAndSwipesPageTheMonthWithItsYearsHolidayMarks() {
         View root = start();
         Miui10Calendar calendar = root.findViewById(R.id.x4x1);
-        calendar.wBLTaSz5o("2025-10-15");
+        calendar.jumpDate("2025-10-15");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("休", text(cell(calendar, 2025, 10, 8), R.id.tv_holiday));
         assertEquals("班", text(cell(calendar, 2025, 10, 11), R.id.tv_holiday));
 
-        calendar.wBLTaSz5o("2026-11-15");
+        calendar.jumpDate("2026-11-15");
         swipe(root.findViewById(R.id.rvCalendar), 150);
         assertEquals("2026年10月", text(root, R.id.tvDate));
         assertEquals("休", text(cell(calendar, 2026, 10, 7), R.id.tv_holiday));
