@@ -88,7 +88,7 @@ class DateTurnDateActivity : AdBaseActivity<HoroscopeArticleViewModel, ActivityD
         }
 
         // A new picker is built on every tap, replacing the previous one in timePickerView.
-        timePickerView = DateTimePickerBuilder(currentContext()) { date: Date, view: View ->
+        timePickerView = DateTimePickerBuilder(currentContext()) { date: Date, _: View ->
             selectedDate = date
             val formatDate = DateFormatter.format(date)
             mDataBinding.run {

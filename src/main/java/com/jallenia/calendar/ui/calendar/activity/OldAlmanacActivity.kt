@@ -244,7 +244,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
         // with.
         calendarInit.time = adapter.data[currentItem]
 
-        picker = PickerBuilder(this.currentContext()) { date, _v ->
+        picker = PickerBuilder(this.currentContext()) { date, _ ->
             if (isGoBackToday) onConfirm(Date()) else onConfirm(date)
         }
             .setSubmitColor(ColorUtil.color(R.color.picker_submit))
@@ -255,12 +255,12 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
             .setItemVisibleCount(5)
             .setLineSpacingMultiplier(3.5f)
             .setLayoutRes(R.layout.layout_date_picker_today) { view ->
-                val movesServer = view.findViewById<TextView>(R.id.btn_submit)
-                val discount = view.findViewById<TextView>(R.id.btn_cancel)
+                val submitButton = view.findViewById<TextView>(R.id.btn_submit)
+                val cancelButton = view.findViewById<TextView>(R.id.btn_cancel)
                 val solarTab = view.findViewById<TextView>(R.id.tv_solar)
                 val lunarTab = view.findViewById<TextView>(R.id.tv_lunar)
 
-                movesServer.setOnClickListener {
+                submitButton.setOnClickListener {
                     // Reset in case an earlier tap set it, so confirm always delivers the picked
                     // date.
                     isGoBackToday = false
@@ -268,7 +268,7 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
                     picker.dismiss()
                 }
 
-                discount.setOnClickListener {
+                cancelButton.setOnClickListener {
                     // The cancel button here means "back to today". It still returns data, and the
                     // callback then ignores the picked date and passes Date().
                     isGoBackToday = true
@@ -328,31 +328,31 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
 
     /** 旧版日期选择器的子布局绑定。 */
     private fun bindPickerViewsLegacy(view: View) {
-        val movesServer = view.findViewById<TextView>(R.id.btn_submit)
-        val discount = view.findViewById<TextView>(R.id.btn_cancel)
-        val comboBlock = view.findViewById<TextView>(R.id.tv_solar_title)
-        val cardBlock = view.findViewById<TextView>(R.id.tv_lunar_title)
+        val submitButton = view.findViewById<TextView>(R.id.btn_submit)
+        val cancelButton = view.findViewById<TextView>(R.id.btn_cancel)
+        val solarTitle = view.findViewById<TextView>(R.id.tv_solar_title)
+        val lunarTitle = view.findViewById<TextView>(R.id.tv_lunar_title)
         val solarTab = view.findViewById<TextView>(R.id.tv_solar)
         val lunarTab = view.findViewById<TextView>(R.id.tv_lunar)
-        movesServer.setOnClickListener {
+        submitButton.setOnClickListener {
             picker.returnData()
             picker.dismiss()
         }
         // In the legacy picker, cancel only dismisses, and onConfirm is never called.
-        discount.setOnClickListener { picker.dismiss() }
+        cancelButton.setOnClickListener { picker.dismiss() }
         solarTab.isSelected = true
         lunarTab.isSelected = false
         // The solar and lunar title blocks are kept in step with the selected tab. Only one of
         // them is visible at a time.
-        comboBlock.visibility = View.VISIBLE
-        cardBlock.visibility = View.GONE
+        solarTitle.visibility = View.VISIBLE
+        lunarTitle.visibility = View.GONE
         solarTab.setOnClickListener {
             if (!solarTab.isSelected) {
                 solarTab.isSelected = true
                 lunarTab.isSelected = false
                 picker.setLunarMode(false)
-                comboBlock.visibility = View.VISIBLE
-                cardBlock.visibility = View.GONE
+                solarTitle.visibility = View.VISIBLE
+                lunarTitle.visibility = View.GONE
             }
         }
         lunarTab.setOnClickListener {
@@ -360,8 +360,8 @@ class OldAlmanacActivity : AdBaseActivity<OldAlmanacViewModel, ActivityOldAlmana
                 lunarTab.isSelected = true
                 solarTab.isSelected = false
                 picker.setLunarMode(true)
-                comboBlock.visibility = View.GONE
-                cardBlock.visibility = View.VISIBLE
+                solarTitle.visibility = View.GONE
+                lunarTitle.visibility = View.VISIBLE
             }
         }
     }
