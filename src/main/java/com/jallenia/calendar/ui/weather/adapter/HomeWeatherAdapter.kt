@@ -137,16 +137,14 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         progressBar?.isEnabled = false
         progressBar?.isFocusable = false
 
-        val enabled = WeatherConfig.isDateVisible();
-        if(enabled){
-            val timeUtil = TimeUtil
-            val day = timeUtil.getMonthDayString();
-            val sun = timeUtil.getSunString();
+        if(WeatherConfig.isDateVisible()){
+            val month = TimeUtil.getMonthDayString();
+            val day = TimeUtil.getSunString();
             // The lookups are 0-based, so lunar month 3 reads entry 2.
             val lunar = Lunar.fromDate(Date())
             val currMonth = CalendarNames.month(Math.abs(lunar.month)-1)
             val currDate = CalendarNames.day(lunar.day-1)
-            helper.setText(R.id.HEmiH,"${day}月${sun}日")
+            helper.setText(R.id.HEmiH,"${month}月${day}日")
             helper.setText(R.id.ILkyWnqXz,"${currMonth}月$currDate")
             helper.setImageResource(R.id.o1aq74Z, SkyconHelper.aqiIconRes(data.aqiEnum))
         }
@@ -200,17 +198,17 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
             val afternoonSkycon = SkyconHelper.skyconNumText(tomorrowData.afternoonSkyconNum)
             val tomorrowWeather =
                 if (morningSkycon != afternoonSkycon) "${morningSkycon}转$afternoonSkycon" else morningSkycon
-            val tomorrowTemp =
+            val todayTemp =
                 if (todayData.minTemperature == todayData.maxTemperature) "${todayData.maxTemperature}°C"
                 else "${todayData.minTemperature}/${todayData.maxTemperature}°C"
-            helper.setText(R.id.nD, tomorrowTemp)
+            helper.setText(R.id.nD, todayTemp)
             helper.setText(R.id.UmPikI, tomorrowWeather)
 
             // Equal min and max collapse to one value. 18 and 18 give "18°C", while 12 and 18 give
             // "12/18°C".
-            val awakening = if (tomorrowData.minTemperature == tomorrowData.maxTemperature) "${tomorrowData.maxTemperature}°C"
+            val tomorrowTemp = if (tomorrowData.minTemperature == tomorrowData.maxTemperature) "${tomorrowData.maxTemperature}°C"
             else "${tomorrowData.minTemperature}/${tomorrowData.maxTemperature}°C"
-            helper.setText(R.id.ho, awakening)
+            helper.setText(R.id.ho, tomorrowTemp)
             // Today's level is paired with the realtime AQI number, while tomorrow's uses its own
             // air value.
             helper.setText(R.id.JAt2, "${SkyconHelper.aqiLevelText(todayData.airQuality)}${data.aqi}")
@@ -231,9 +229,9 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         val weatherDailyList = homeWeatherBean.weatherDailyList
         if (weatherDailyList.size>2){
             //明天
-            val itemFutureWeatherV2 = weatherDailyList[2]
+            val tomorrowData = weatherDailyList[2]
             val iconView = helper.getView<ImageView>(R.id.SEOY)
-            SkyconHelper.loadSkyconIconByNum(iconView, itemFutureWeatherV2.morningSkyconNum)
+            SkyconHelper.loadSkyconIconByNum(iconView, tomorrowData.morningSkyconNum)
         }
 
         // The listener is set even while the alert is hidden, and it does nothing if no place is
@@ -264,7 +262,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
     /**
      * 卡片舒适化
      */
-    private fun bindCardLayout(helper: BaseViewHolder, selectDayData: HomeWeatherItemData) {
+    private fun bindCardLayout(helper: BaseViewHolder, item: HomeWeatherItemData) {
         helper.itemView.setBackgroundColor(Color.parseColor("#F5F6F8"))
 
         val container = helper.getView<ViewGroup>(R.id.y7D2T)
@@ -288,16 +286,15 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         // Only the card rows at positions 1, 4 and 7 are remembered for hideCardContainers and
         // showCardContainers. A rebind replaces the stored reference with the new holder's
         // container.
-        if (selectDayData.position==1){
+        if (item.position==1){
             firstCardContainer = helper.getView<ViewGroup>(R.id.y7D2T)
         }
-        if (selectDayData.position==4){
+        if (item.position==4){
             secondCardContainer = helper.getView<ViewGroup>(R.id.y7D2T)
         }
-        if (selectDayData.position==7){
+        if (item.position==7){
             thirdCardContainer = helper.getView<ViewGroup>(R.id.y7D2T)
         }
-        val index = selectDayData.position.toString()
         // The banner loads only into an empty or GONE container. Rebinding a recycled holder whose
         // container already holds an ad does not load a second one.
         if (container.childCount <= 0 || container.visibility == View.GONE) {
@@ -498,14 +495,14 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
 
         // 日出日落
         val sunriseTime = weatherData.sunrise
-        val sunTime = weatherData.sunset
+        val sunsetTime = weatherData.sunset
         val sunAnimationView = helper.getView<SunAnimationView>(R.id.LddAhTsGf)
-        sunAnimationView.setTimes(sunriseTime,sunTime,currentTime)
+        sunAnimationView.setTimes(sunriseTime,sunsetTime,currentTime)
         helper.setText(R.id.If,displayFormat.format(Date(sunriseTime)))
-        helper.setText(R.id.zB2ZfDoP,displayFormat.format(Date(sunTime)))
+        helper.setText(R.id.zB2ZfDoP,displayFormat.format(Date(sunsetTime)))
         helper.setText(R.id.zsNw6s,weatherData.dayLen)
         if (WeatherConfig.isNewStyle()){
-            helper.getViewOrNull<TextView>(R.id.tiMy5Q)?.text = "日出：${displayFormat.format(Date(sunriseTime))} 日落：${displayFormat.format(Date(sunTime))}"
+            helper.getViewOrNull<TextView>(R.id.tiMy5Q)?.text = "日出：${displayFormat.format(Date(sunriseTime))} 日落：${displayFormat.format(Date(sunsetTime))}"
         }
 
         // 月出月落
@@ -531,7 +528,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         // The list is read again at click time, so position indexes whatever lifeList holds then.
         // Web-page items are only tracked, items with no brief show a toast, and the rest open the
         // detail page with their key as the type.
-        lifeStatusAdapter?.setOnItemClickListener { adapter, view, position ->
+        lifeStatusAdapter?.setOnItemClickListener { _, _, position ->
             val lifeList = weatherTotalData?.weatherHomeBean
                 ?.realtimeData
                 ?.lifeList
@@ -565,7 +562,7 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         val weatherData = weatherTotalData?.weatherHomeBean ?: return
 
         recentWeatherLineAdapter = RecentWeatherLineAdapterV2(arrayListOf())
-        recentWeatherLineAdapter?.setOnItemClickListener { adapter, view, _ ->
+        recentWeatherLineAdapter?.setOnItemClickListener { _, _, _ ->
             UmengTracker.track("tab_fifteen_weather_click")
         }
 
