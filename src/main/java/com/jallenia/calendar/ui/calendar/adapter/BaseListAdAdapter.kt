@@ -163,29 +163,29 @@ abstract class BaseListAdAdapter<T>(
                 }
 
                 holder.itemView.apply {
-                    childClickIds?.let { vl ->
-                        if (vl.isNotEmpty() && childClickListener != null) {
-                            vl.forEach { vId ->
-                                holder.getViewOrNull<View>(vId)?.apply {
-                                    setOnClickListener { childClickListener!!.invoke(vId, item, data.indexOf(item)) }
+                    childClickIds?.let { ids ->
+                        if (ids.isNotEmpty() && childClickListener != null) {
+                            ids.forEach { viewId ->
+                                holder.getViewOrNull<View>(viewId)?.apply {
+                                    setOnClickListener { childClickListener!!.invoke(viewId, item, data.indexOf(item)) }
                                 }
                             }
                         }
                     }
-                    childLongClickIds?.let { vl ->
-                        if (vl.isNotEmpty() && childLongClickListener != null) {
-                            vl.forEach { vId ->
-                                holder.getViewOrNull<View>(vId)?.apply {
-                                    setOnLongClickListener { childLongClickListener!!.invoke(vId, item, data.indexOf(item)); true }
+                    childLongClickIds?.let { ids ->
+                        if (ids.isNotEmpty() && childLongClickListener != null) {
+                            ids.forEach { viewId ->
+                                holder.getViewOrNull<View>(viewId)?.apply {
+                                    setOnLongClickListener { childLongClickListener!!.invoke(viewId, item, data.indexOf(item)); true }
                                 }
                             }
                         }
                     }
-                    childClickIds?.let { vl ->
-                        if (vl.isNotEmpty() && childViewClickListener != null) {
-                            vl.forEach { vId ->
-                                holder.getViewOrNull<View>(vId)?.let {
-                                    it.setOnClickListener { view -> childViewClickListener!!.invoke(vId, item, view, data.indexOf(item)) }
+                    childClickIds?.let { ids ->
+                        if (ids.isNotEmpty() && childViewClickListener != null) {
+                            ids.forEach { viewId ->
+                                holder.getViewOrNull<View>(viewId)?.let {
+                                    it.setOnClickListener { view -> childViewClickListener!!.invoke(viewId, item, view, data.indexOf(item)) }
                                 }
                             }
                         }
