@@ -25,8 +25,7 @@ class CalendarDayViewBinder : DayViewBinder() {
 
     private var context: Context? = null
     private fun todayDate(): String {
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        return simpleDateFormat.format(Date())
+        return SimpleDateFormat("yyyy-MM-dd").format(Date())
     }
 
     private fun bindDay(
@@ -95,8 +94,7 @@ class CalendarDayViewBinder : DayViewBinder() {
 
     override fun onCreateView(context: Context): View {
         this.context = context
-        val view = LayoutInflater.from(context).inflate(R.layout.A5mY8ziB, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.A5mY8ziB, null)
     }
 
     override fun onBindView(container: View?, day: CalendarDay?, hasSelectDay: List<CalendarDay>) {
