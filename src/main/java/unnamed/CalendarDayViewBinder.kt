@@ -31,7 +31,7 @@ class CalendarDayViewBinder : DayViewBinder() {
     private fun bindDay(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         val vSelect: ShapeConstraintLayout? = container?.findViewById(R.id.w85p)
         val tvDay: TextView? = container?.findViewById(R.id.eFl)
@@ -56,7 +56,7 @@ class CalendarDayViewBinder : DayViewBinder() {
                 }
             }
             //set select background
-            if (hasSelectDay.contains(this)) {
+            if (selectedDays.contains(this)) {
                 vSelect?.shapeBuilder?.solidColor(Color.parseColor("#FF4F13"))
                     ?.into(vSelect)
             } else {
@@ -97,29 +97,29 @@ class CalendarDayViewBinder : DayViewBinder() {
         return LayoutInflater.from(context).inflate(R.layout.A5mY8ziB, null)
     }
 
-    override fun onBindView(container: View?, day: CalendarDay?, hasSelectDay: List<CalendarDay>) {
+    override fun onBindView(container: View?, day: CalendarDay?, selectedDays: List<CalendarDay>) {
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 1.0F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 
     override fun onItemSelected(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 1.0F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 
     override fun onItemDeselected(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         // Deselected cells draw their background at 40% opacity; binding and selecting restore it
         // to full.
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 0.4F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 }
 
