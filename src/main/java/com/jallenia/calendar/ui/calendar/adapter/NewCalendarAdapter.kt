@@ -207,8 +207,8 @@ class NewCalendarAdapter(private val activity: FragmentActivity) :
      */
     private fun bindCalendarViewHolder(holder: CalendarViewHolder, item: CalendarItemBean) {
         //----------------------绑定日历---------------------
-        val sp = CacheUtil.getSharedPreferences("holiday")
-        val holiday = Gson().fromJson(sp, YearByHoliday::class.java)
+        val holidayJson = CacheUtil.getSharedPreferences("holiday")
+        val holiday = Gson().fromJson(holidayJson, YearByHoliday::class.java)
         // Kept so scrollToDate can reach the calendar; it points at the most recently bound
         // calendar row.
         calendarView = holder.getViewOrNull(R.id.x4x1)
@@ -457,8 +457,8 @@ class NewCalendarAdapter(private val activity: FragmentActivity) :
                 }
             }
         }
-        for (it in refreshItems) {
-            notifyItemChanged(it)
+        for (position in refreshItems) {
+            notifyItemChanged(position)
         }
 
     }
