@@ -25,14 +25,13 @@ class CalendarDayViewBinder : DayViewBinder() {
 
     private var context: Context? = null
     private fun todayDate(): String {
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-        return simpleDateFormat.format(Date())
+        return SimpleDateFormat("yyyy-MM-dd").format(Date())
     }
 
     private fun bindDay(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         val vSelect: ShapeConstraintLayout? = container?.findViewById(R.id.w85p)
         val tvDay: TextView? = container?.findViewById(R.id.eFl)
@@ -57,7 +56,7 @@ class CalendarDayViewBinder : DayViewBinder() {
                 }
             }
             //set select background
-            if (hasSelectDay.contains(this)) {
+            if (selectedDays.contains(this)) {
                 vSelect?.shapeBuilder?.solidColor(Color.parseColor("#FF4F13"))
                     ?.into(vSelect)
             } else {
@@ -95,33 +94,32 @@ class CalendarDayViewBinder : DayViewBinder() {
 
     override fun onCreateView(context: Context): View {
         this.context = context
-        val view = LayoutInflater.from(context).inflate(R.layout.A5mY8ziB, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.A5mY8ziB, null)
     }
 
-    override fun onBindView(container: View?, day: CalendarDay?, hasSelectDay: List<CalendarDay>) {
+    override fun onBindView(container: View?, day: CalendarDay?, selectedDays: List<CalendarDay>) {
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 1.0F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 
     override fun onItemSelected(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 1.0F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 
     override fun onItemDeselected(
         container: View?,
         day: CalendarDay?,
-        hasSelectDay: List<CalendarDay>
+        selectedDays: List<CalendarDay>
     ) {
         // Deselected cells draw their background at 40% opacity; binding and selecting restore it
         // to full.
         container?.findViewById<ShapeConstraintLayout>(R.id.w85p)?.alpha = 0.4F
-        bindDay(container, day, hasSelectDay)
+        bindDay(container, day, selectedDays)
     }
 }
 
