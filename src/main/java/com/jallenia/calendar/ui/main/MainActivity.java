@@ -88,7 +88,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            ((ActivityMainBinding)getMDataBinding()).llTab.addView(
+            getMDataBinding().llTab.addView(
                     this.createTabView(index)
             );
             index = i;
@@ -98,7 +98,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
     private final View createTabView(int index) {
         View tabView = getLayoutInflater()
                 .inflate(R.layout.item_main_tab,
-                        ((ActivityMainBinding)getMDataBinding()).llTab,
+                        getMDataBinding().llTab,
                         false);
 
         ImageView iconView = (ImageView)tabView.findViewById(R.id.iv_tab_icon);
@@ -125,12 +125,12 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
     }
 
     public final void selectTab(int position) {
-        ViewPager2 viewPager2 = ((ActivityMainBinding)getMDataBinding()).viewPager;
+        ViewPager2 viewPager2 = getMDataBinding().viewPager;
         // Tapping the current tab does nothing: no page change, no highlight and no ad check.
         if (position == viewPager2.getCurrentItem()) {
             return;
         }
-        ViewPager2 viewPager = ((ActivityMainBinding)getMDataBinding()).viewPager;
+        ViewPager2 viewPager = getMDataBinding().viewPager;
         // Passing false switches pages without smooth scrolling. onPageSelected also calls
         // highlightTab, so highlighting comes from both paths.
         viewPager.setCurrentItem(position, false);
@@ -150,7 +150,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
 
             // This assumes llTab holds only the views added by addTabs, in order. Any extra child
             // would shift which view gets highlighted.
-            View tabView = ((ActivityMainBinding)getMDataBinding()).llTab.getChildAt(index);
+            View tabView = getMDataBinding().llTab.getChildAt(index);
             TextView titleView = (TextView)tabView.findViewById(R.id.tv_tab_title);
             ImageView iconView = (ImageView)tabView.findViewById(R.id.iv_tab_icon);
 
@@ -173,7 +173,7 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
                 new ZhpMyFragment()
         });
 
-        ViewPager2 viewPager = ((ActivityMainBinding)getMDataBinding()).viewPager;
+        ViewPager2 viewPager = getMDataBinding().viewPager;
         List<Fragment> fragmentList = this.fragments;
         // The limit equals the page count (3), so every page's fragment stays alive once created
         // and is not recreated when switching tabs.
@@ -194,9 +194,9 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
                 return (Fragment) MainActivity.this.fragments.get(position);
             }
         };
-        ViewPager2 viewPager2 = ((ActivityMainBinding)getMDataBinding()).viewPager;
+        ViewPager2 viewPager2 = getMDataBinding().viewPager;
         viewPager2.setAdapter(viewPagerAdapter);
-        ViewPager2 viewPager3 = ((ActivityMainBinding)getMDataBinding()).viewPager;
+        ViewPager2 viewPager3 = getMDataBinding().viewPager;
         // Swiping is disabled, so pages change only through selectTab.
         viewPager3.setUserInputEnabled(false);
 
@@ -244,11 +244,11 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
 
             @Override
             public Object invoke() {
-                switchTab();
+                resetAdState();
                 return Unit.INSTANCE;
             }
 
-            public final void switchTab() {
+            public final void resetAdState() {
                 // When the ad callback runs, the ad state for the tab that triggered it is updated
                 // with false.
                 MainActivity.this.getTabSwitchViewModel().updateAdState(position, false);
@@ -301,31 +301,27 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
         final Function0 extrasProducer;
         final Function0 parameters;
 
-        ViewModelProducer(ComponentActivity componentActivity, Qualifier qualifier, Function0 function0, Function0 function1) {
+        ViewModelProducer(ComponentActivity activity, Qualifier qualifier, Function0 extrasProducer, Function0 parameters) {
             super(0);
-            this.activity = componentActivity;
+            this.activity = activity;
             this.qualifier = qualifier;
-            this.extrasProducer = function0;
-            this.parameters = function1;
+            this.extrasProducer = extrasProducer;
+            this.parameters = parameters;
         }
 
         @Override
         public final ViewModel invoke() {
-            ComponentActivity componentActivity = this.activity;
-            Qualifier qualifier = this.qualifier;
-            Function0 function0 = this.extrasProducer;
-            Function0 function1 = this.parameters;
             // The activity's ViewModelStore is used, so the model is scoped to this activity and
             // survives configuration changes.
-            ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+            ViewModelStore viewModelStore = this.activity.getViewModelStore();
             CreationExtras creationExtras;
             // A non-null result from extrasProducer is used when it is given; otherwise the activity's
             // default creation extras are used. MainActivity passes null for extrasProducer, qualifier
             // and parameters.
-            if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
-                creationExtras = componentActivity.getDefaultViewModelCreationExtras();
+            if (this.extrasProducer == null || (creationExtras = (CreationExtras) this.extrasProducer.invoke()) == null) {
+                creationExtras = this.activity.getDefaultViewModelCreationExtras();
             }
-            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TabSwitchInsertAdViewModel.class), viewModelStore, (String) null, creationExtras, qualifier, AndroidKoinScopeExtKt.getKoinScope(componentActivity), function1);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TabSwitchInsertAdViewModel.class), viewModelStore, (String) null, creationExtras, this.qualifier, AndroidKoinScopeExtKt.getKoinScope(this.activity), this.parameters);
         }
     }
 }
