@@ -64,7 +64,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
             diaryItem.setTime(getIntent().getLongExtra("time", 0L));
             this.diaryItem = diaryItem;
         }
-        final ActivityAddDiaryBinding binding = (ActivityAddDiaryBinding) getMDataBinding();
+        final ActivityAddDiaryBinding binding = getMDataBinding();
         binding.listView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.listView.setAdapter(backgroundAdapter);
         backgroundAdapter.setOnItemClickListener((adapter, view, position) -> onBackgroundItemClick(AddDiaryActivity.this, adapter, view, position));
@@ -151,9 +151,9 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
         // moodText acts as the save button.
         ClickExtensions.setOnSafeClick(moodText, null, new SaveDiaryAction(binding, this), 1, null);
         // Tabs: dateText is editing (0), tagText is typeface (1), labelText is background (2).
-        binding.dateText.setOnClickListener(view -> onNormalTabClick(binding, AddDiaryActivity.this, view));
-        binding.tagText.setOnClickListener(view -> onBoldTabClick(binding, AddDiaryActivity.this, view));
-        binding.labelText.setOnClickListener(view -> onOffTabClick(binding, AddDiaryActivity.this, view));
+        binding.dateText.setOnClickListener(view -> onEditTabClick(binding, AddDiaryActivity.this, view));
+        binding.tagText.setOnClickListener(view -> onTypefaceTabClick(binding, AddDiaryActivity.this, view));
+        binding.labelText.setOnClickListener(view -> onBackgroundTabClick(binding, AddDiaryActivity.this, view));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
      * Only the editing tab re-enables the inputs. Clearing the tap flag makes the next
      * typeface-tab tap a plain selection.
      */
-    private static final void onNormalTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
+    private static final void onEditTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
         activityAddDiaryBinding.noteInput.setEnabled(true);
         activityAddDiaryBinding.contentInput.setEnabled(true);
         addDiaryActivity.isTypefaceTapped = false;
@@ -195,7 +195,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
     /**
      * The inputs stay disabled while the typeface tab is active.
      */
-    private static final void onBoldTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
+    private static final void onTypefaceTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
         activityAddDiaryBinding.noteInput.setEnabled(false);
         activityAddDiaryBinding.contentInput.setEnabled(false);
         // A repeated tap on the typeface tab switches to the next typeface
@@ -209,7 +209,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
     /**
      * Leaving the typeface tab clears the flag, so coming back does not cycle on the first tap.
      */
-    private static final void onOffTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
+    private static final void onBackgroundTabClick(ActivityAddDiaryBinding activityAddDiaryBinding, AddDiaryActivity addDiaryActivity, View view) {
         activityAddDiaryBinding.noteInput.setEnabled(false);
         activityAddDiaryBinding.contentInput.setEnabled(false);
         addDiaryActivity.isTypefaceTapped = false;
@@ -223,16 +223,16 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
     private final void cycleTypeface() {
         if (this.typefaceId == TypefaceEnum.BOLD.getId()) {
             this.typefaceId = TypefaceEnum.ITALIC.getId();
-            ((ActivityAddDiaryBinding) getMDataBinding()).tagText.setText(TypefaceEnum.ITALIC.getTitle());
-            ((ActivityAddDiaryBinding) getMDataBinding()).contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC));
+            getMDataBinding().tagText.setText(TypefaceEnum.ITALIC.getTitle());
+            getMDataBinding().contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC));
         } else if (this.typefaceId == TypefaceEnum.ITALIC.getId()) {
             this.typefaceId = TypefaceEnum.NORMAL.getId();
-            ((ActivityAddDiaryBinding) getMDataBinding()).tagText.setText(TypefaceEnum.NORMAL.getTitle());
-            ((ActivityAddDiaryBinding) getMDataBinding()).contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            getMDataBinding().tagText.setText(TypefaceEnum.NORMAL.getTitle());
+            getMDataBinding().contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         } else {
             this.typefaceId = TypefaceEnum.BOLD.getId();
-            ((ActivityAddDiaryBinding) getMDataBinding()).tagText.setText(TypefaceEnum.BOLD.getTitle());
-            ((ActivityAddDiaryBinding) getMDataBinding()).contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            getMDataBinding().tagText.setText(TypefaceEnum.BOLD.getTitle());
+            getMDataBinding().contentInput.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
     }
 
@@ -242,7 +242,7 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
      * visible only for position 2.
      */
     private final void selectTab(int position) {
-        ActivityAddDiaryBinding mDataBinding = (ActivityAddDiaryBinding) getMDataBinding();
+        ActivityAddDiaryBinding mDataBinding = getMDataBinding();
         mDataBinding.dateText.setSelected(false);
         mDataBinding.tagText.setSelected(false);
         mDataBinding.labelText.setSelected(false);
@@ -261,9 +261,9 @@ public final class AddDiaryActivity extends AdBaseActivity<BaseViewModel<?>, Act
 
     private final void showBackgroundList(boolean show) {
         if (show) {
-            ((ActivityAddDiaryBinding) getMDataBinding()).listView.setVisibility(View.VISIBLE);
+            getMDataBinding().listView.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityAddDiaryBinding) getMDataBinding()).listView.setVisibility(View.GONE);
+            getMDataBinding().listView.setVisibility(View.GONE);
         }
     }
 
