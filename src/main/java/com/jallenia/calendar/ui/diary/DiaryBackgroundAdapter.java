@@ -67,27 +67,27 @@ public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnu
     protected void convert(BaseViewHolder holder, BackgroundEnum item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        View leftViewTop;
-        View rightViewBottom;
+        View startSpace;
+        View endSpace;
         ImageView imageViewBg;
-        View leftViewBottom;
+        View rewardIcon;
         View imageViewMask;
         int resource = item.getImageResId();
-        leftViewTop = holder.getViewOrNull(R.id.view_start_space);
-        rightViewBottom = holder.getViewOrNull(R.id.view_end_space);
+        startSpace = holder.getViewOrNull(R.id.view_start_space);
+        endSpace = holder.getViewOrNull(R.id.view_end_space);
         imageViewBg = (ImageView) holder.getViewOrNull(R.id.iv_background);
-        leftViewBottom = holder.getViewOrNull(R.id.iv_reward);
+        rewardIcon = holder.getViewOrNull(R.id.iv_reward);
         imageViewMask = holder.getViewOrNull(R.id.iv_selected);
         if (imageViewBg != null) {
             imageViewBg.setImageResource(resource);
         }
         if (item.getNeedReward()) {
-            if (leftViewBottom != null) {
-                leftViewBottom.setVisibility(View.VISIBLE);
+            if (rewardIcon != null) {
+                rewardIcon.setVisibility(View.VISIBLE);
             }
         } else {
-            if (leftViewBottom != null) {
-                leftViewBottom.setVisibility(View.GONE);
+            if (rewardIcon != null) {
+                rewardIcon.setVisibility(View.GONE);
             }
         }
 
@@ -106,21 +106,21 @@ public final class DiaryBackgroundAdapter extends BaseQuickAdapter<BackgroundEnu
         // Only the first row gets the leading spacer and only the last gets the trailing one. With
         // one row, both show.
         if (holder.getLayoutPosition() == 0) {
-            if (leftViewTop != null) {
-                leftViewTop.setVisibility(View.VISIBLE);
+            if (startSpace != null) {
+                startSpace.setVisibility(View.VISIBLE);
             }
         } else {
-            if (leftViewTop != null) {
-                leftViewTop.setVisibility(View.GONE);
+            if (startSpace != null) {
+                startSpace.setVisibility(View.GONE);
             }
         }
         if (holder.getLayoutPosition() == getData().size() - 1) {
-            if (rightViewBottom != null) {
-                rightViewBottom.setVisibility(View.VISIBLE);
+            if (endSpace != null) {
+                endSpace.setVisibility(View.VISIBLE);
             }
         } else {
-            if (rightViewBottom != null) {
-                rightViewBottom.setVisibility(View.GONE);
+            if (endSpace != null) {
+                endSpace.setVisibility(View.GONE);
             }
         }
     }
