@@ -16,8 +16,8 @@ final class DiaryDateTextCallback extends Lambda implements Function3 {
     final TextView yearMonthView;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        setDateTexts((String) obj, (String) obj2, (String) obj3);
+    public Object invoke(Object week, Object yearMonth, Object day) {
+        setDateTexts((String) week, (String) yearMonth, (String) day);
         return Unit.INSTANCE;
     }
 

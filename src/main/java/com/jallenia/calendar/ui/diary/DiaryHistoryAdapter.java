@@ -30,12 +30,12 @@ public final class DiaryHistoryAdapter extends BaseQuickAdapter<DiaryGroup, Base
      * listener has been set.
      */
     private static final void onChildItemClick(DiaryHistoryChildAdapter childAdapter, DiaryHistoryAdapter parentAdapter,
-            BaseQuickAdapter adapter, View view, int i) {
+            BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(childAdapter, "$diaryHistoryChildAdapter");
         Intrinsics.checkNotNullParameter(parentAdapter, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        DiaryItem diaryItem = childAdapter.getData().get(i);
+        DiaryItem diaryItem = childAdapter.getData().get(position);
         DiaryItemListener listener = parentAdapter.itemListener;
         if (listener != null) {
             listener.onItemClick(diaryItem);
@@ -47,12 +47,12 @@ public final class DiaryHistoryAdapter extends BaseQuickAdapter<DiaryGroup, Base
      * Returning true consumes the long press.
      */
     private static final boolean onChildItemLongClick(DiaryHistoryChildAdapter childAdapter, DiaryHistoryAdapter parentAdapter,
-            BaseQuickAdapter adapter, View view, int i) {
+            BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(childAdapter, "$diaryHistoryChildAdapter");
         Intrinsics.checkNotNullParameter(parentAdapter, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        DiaryItem diaryItem = childAdapter.getData().get(i);
+        DiaryItem diaryItem = childAdapter.getData().get(position);
         DiaryItemListener listener = parentAdapter.itemListener;
         if (listener != null) {
             listener.onItemLongClick(diaryItem);

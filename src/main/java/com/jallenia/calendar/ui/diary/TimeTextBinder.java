@@ -31,8 +31,8 @@ final class TimeTextBinder extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        bindTimes((String) p1, (String) p2);
+    public Object invoke(Object title, Object time) {
+        bindTimes((String) title, (String) time);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ final class DividerConfigurer extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        invoke((DefaultDecoration) obj);
+    public Object invoke(Object decoration) {
+        invoke((DefaultDecoration) decoration);
         return Unit.INSTANCE;
     }
 
