@@ -50,40 +50,40 @@ public final class JiemengHelper {
         return (JiemengKeywordDao) jiemengKeywordDao$delegate.getValue();
     }
 
-    public final Object findGroupById(int i, Continuation<? super JiemengGroup> continuation) {
-        return getJiemengGroupDao().findById(i, continuation);
+    public final Object findGroupById(int id, Continuation<? super JiemengGroup> continuation) {
+        return getJiemengGroupDao().findById(id, continuation);
     }
 
-    public final Object findKeywordById(int i, Continuation<? super JiemengKeyword> continuation) {
-        return getJiemengKeywordDao().findById(i, continuation);
+    public final Object findKeywordById(int id, Continuation<? super JiemengKeyword> continuation) {
+        return getJiemengKeywordDao().findById(id, continuation);
     }
 
-    public final Object jiemengClassGetListByGroupId(int i, Continuation<? super List<JiemengClass>> continuation) {
-        return getJiemengClassDao().getListByGroupId(i, continuation);
+    public final Object jiemengClassGetListByGroupId(int groupId, Continuation<? super List<JiemengClass>> continuation) {
+        return getJiemengClassDao().getListByGroupId(groupId, continuation);
     }
 
     public final Object jiemengGroupGetAll(Continuation<? super List<JiemengGroup>> continuation) {
         return getJiemengGroupDao().getAll(continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByClassId(i, continuation);
+    public final Object jiemengKeywordGetListByClassId(int classId, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(classId, continuation);
     }
 
-    public final Object jiemengKeywordGetListByGroupId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByGroupId(i, i2, continuation);
+    public final Object jiemengKeywordGetListByGroupId(int groupId, int limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByGroupId(groupId, limit, continuation);
     }
 
     /**
-     * A null num selects the keyword-only query. Any other value is unboxed and passed to the
+     * A null limit selects the keyword-only query. Any other value is unboxed and passed to the
      * two-argument overload.
      */
-    public final Object jiemengKeywordGetListByKeyword(String str, Integer num, Continuation<? super List<JiemengKeyword>> continuation) {
-        return num != null ? getJiemengKeywordDao().getListByKeyword(str, num.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(str, continuation);
+    public final Object jiemengKeywordGetListByKeyword(String keyword, Integer limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return limit != null ? getJiemengKeywordDao().getListByKeyword(keyword, limit.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(keyword, continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByClassId(i, i2, continuation);
+    public final Object jiemengKeywordGetListByClassId(int classId, int limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(classId, limit, continuation);
     }
 
     private JiemengHelper() {
