@@ -38,8 +38,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     protected void initView() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
-        statusBarHelper.setup(this);
+        StatusBarHelper.INSTANCE.setup(this);
         ActivityDiaryHistoryBinding mDataBinding = getMDataBinding();
         ImageView imageViewBack = mDataBinding.mustBackAny;
         Intrinsics.checkNotNullExpressionValue(imageViewBack, "mustBackAny");

@@ -31,7 +31,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
 
     }
 
-    private static final void onCloseClick(KnowledgeCalendarActivity activity, View it) {
+    private static final void onCloseClick(KnowledgeCalendarActivity activity, View view) {
         activity.finish();
     }
 
@@ -59,8 +59,7 @@ public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewMode
 
     @Override
     public View getStatusBarView() {
-        View view = getMDataBinding().vStatusBar;
-        return view;
+        return getMDataBinding().vStatusBar;
     }
 
     /**

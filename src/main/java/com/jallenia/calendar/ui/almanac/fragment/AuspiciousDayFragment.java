@@ -87,7 +87,7 @@ public final class AuspiciousDayFragment extends AdBaseLazyFragment<AlmannacHome
 			}
 		}
 
-		final RecyclerView rvAuspicious = ((FragmentAuspiciousDayBinding) getMDataBinding()).rvAuspicious;
+		final RecyclerView rvAuspicious = getMDataBinding().rvAuspicious;
 		DividerExtKt.divider(rvAuspicious, DividerConfigurer.INSTANCE);
 		rvAuspicious.setLayoutManager(new LinearLayoutManager(requireContext()));
 		NewTabooGroupAdapter auspiciousGroupAdapter = new NewTabooGroupAdapter(requireActivity(), type);

@@ -43,7 +43,7 @@ public abstract class OldAlmanacDataBase extends RoomDatabase {
                         // If "oldalmanac.db" does not exist on the device yet, Room copies
                         // "database/oldalmanac.db" from assets into it when the database is first
                         // opened.
-                        INSTANCE = (OldAlmanacDataBase) builder
+                        INSTANCE = builder
                                 .createFromAsset("database/oldalmanac.db")
                                 .build();
                     }

@@ -41,7 +41,7 @@ public abstract class SignDataBase extends RoomDatabase {
                         // The device file name differs from the asset name. The asset
                         // "database/huangdaxian.db" is copied into "database_huangdaxian.db" only
                         // when that file does not exist yet.
-                        INSTANCE = (SignDataBase) builder
+                        INSTANCE = builder
                                 .createFromAsset("database/huangdaxian.db")
                                 .build();
                     }
