@@ -141,17 +141,17 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
             setLineSpacingMultiplier(3.5f)
             setLayoutRes(R.layout.E7nOj) { layout ->
 
-                val llToday = layout.findViewById<TextView>(R.id.rhmZ)
-                val llBackDate = layout.findViewById<TextView>(R.id.tLZXHW)
-                val logTv = layout.findViewById<TextView>(R.id.l7)
-                val cycleTv = layout.findViewById<TextView>(R.id.M2)
-                llToday.setOnClickListener {
+                val confirmTv = layout.findViewById<TextView>(R.id.rhmZ)
+                val todayTv = layout.findViewById<TextView>(R.id.tLZXHW)
+                val solarTv = layout.findViewById<TextView>(R.id.l7)
+                val lunarTv = layout.findViewById<TextView>(R.id.M2)
+                confirmTv.setOnClickListener {
                     isGoBackToday = false
                     mTimePickerView.submit()
                     mTimePickerView.dismiss()
                 }
 
-                llBackDate.setOnClickListener {
+                todayTv.setOnClickListener {
                     isGoBackToday = true
                     mTimePickerView.submit()
                     mTimePickerView.dismiss()
@@ -159,26 +159,26 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
 
                 // The two tabs stay mutually exclusive; tapping the already selected one returns
                 // early so setLunarMode is not called again.
-                logTv.isSelected = true
-                cycleTv.isSelected = false
-                logTv.setOnClickListener {
+                solarTv.isSelected = true
+                lunarTv.isSelected = false
+                solarTv.setOnClickListener {
 
-                    if (logTv.isSelected)
+                    if (solarTv.isSelected)
                         return@setOnClickListener
 
-                    logTv.isSelected = true
-                    cycleTv.isSelected = false
+                    solarTv.isSelected = true
+                    lunarTv.isSelected = false
 
                     mTimePickerView.setLunarMode(false)
                 }
 
-                cycleTv.setOnClickListener {
+                lunarTv.setOnClickListener {
 
-                    if (cycleTv.isSelected)
+                    if (lunarTv.isSelected)
                         return@setOnClickListener
 
-                    cycleTv.isSelected = true
-                    logTv.isSelected = false
+                    lunarTv.isSelected = true
+                    solarTv.isSelected = false
 
                     mTimePickerView.setLunarMode(true)
                 }
