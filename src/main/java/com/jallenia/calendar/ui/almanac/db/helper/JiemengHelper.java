@@ -27,27 +27,27 @@ public final class JiemengHelper {
      * The database and each DAO are created on first use. The DAO loaders go through
      * getJiemengDataBase, so the first DAO access also opens the database.
      */
-    private static final Lazy jiemengDataBase$delegate = LazyKt.lazy(JiemengDataBaseLoader.INSTANCE);
-    private static final Lazy jiemengGroupDao$delegate = LazyKt.lazy(JiemengGroupDaoLoader.INSTANCE);
-    private static final Lazy jiemengClassDao$delegate = LazyKt.lazy(JiemengClassDaoLoader.INSTANCE);
-    private static final Lazy jiemengKeywordDao$delegate = LazyKt.lazy(JiemengKeywordDaoLoader.INSTANCE);
+    private static final Lazy jiemengDataBaseLazy = LazyKt.lazy(JiemengDataBaseLoader.INSTANCE);
+    private static final Lazy jiemengGroupDaoLazy = LazyKt.lazy(JiemengGroupDaoLoader.INSTANCE);
+    private static final Lazy jiemengClassDaoLazy = LazyKt.lazy(JiemengClassDaoLoader.INSTANCE);
+    private static final Lazy jiemengKeywordDaoLazy = LazyKt.lazy(JiemengKeywordDaoLoader.INSTANCE);
     private final JiemengClassDao getJiemengClassDao() {
-        return (JiemengClassDao) jiemengClassDao$delegate.getValue();
+        return (JiemengClassDao) jiemengClassDaoLazy.getValue();
     }
 
     /**
      * Package-private so the loader classes in this package can reach the shared database.
      */
     final JiemengDataBase getJiemengDataBase() {
-        return (JiemengDataBase) jiemengDataBase$delegate.getValue();
+        return (JiemengDataBase) jiemengDataBaseLazy.getValue();
     }
 
     private final JiemengGroupDao getJiemengGroupDao() {
-        return (JiemengGroupDao) jiemengGroupDao$delegate.getValue();
+        return (JiemengGroupDao) jiemengGroupDaoLazy.getValue();
     }
 
     private final JiemengKeywordDao getJiemengKeywordDao() {
-        return (JiemengKeywordDao) jiemengKeywordDao$delegate.getValue();
+        return (JiemengKeywordDao) jiemengKeywordDaoLazy.getValue();
     }
 
     public final Object findGroupById(int id, Continuation<? super JiemengGroup> continuation) {
