@@ -36,12 +36,11 @@ final class SaveDiaryAction extends Lambda implements Function0 {
             // through the save callback.
             DiaryItem diaryItem = AddDiaryActivity.getDiaryItem(activity);
             if (diaryItem != null) {
-                AddDiaryActivity addDiaryActivity = activity;
                 diaryItem.setTitle(title);
                 diaryItem.setContent(content);
-                diaryItem.setTypefaceId(AddDiaryActivity.getTypefaceId(addDiaryActivity));
-                diaryItem.setBackgroundId(AddDiaryActivity.getBackgroundId(addDiaryActivity));
-                DiaryRepository.INSTANCE.saveDiary(diaryItem, new CloseAfterSaveAction(addDiaryActivity));
+                diaryItem.setTypefaceId(AddDiaryActivity.getTypefaceId(activity));
+                diaryItem.setBackgroundId(AddDiaryActivity.getBackgroundId(activity));
+                DiaryRepository.INSTANCE.saveDiary(diaryItem, new CloseAfterSaveAction(activity));
             }
         }
     }
