@@ -27,63 +27,63 @@ public final class JiemengHelper {
      * The database and each DAO are created on first use. The DAO loaders go through
      * getJiemengDataBase, so the first DAO access also opens the database.
      */
-    private static final Lazy jiemengDataBase$delegate = LazyKt.lazy(JiemengDataBaseLoader.INSTANCE);
-    private static final Lazy jiemengGroupDao$delegate = LazyKt.lazy(JiemengGroupDaoLoader.INSTANCE);
-    private static final Lazy jiemengClassDao$delegate = LazyKt.lazy(JiemengClassDaoLoader.INSTANCE);
-    private static final Lazy jiemengKeywordDao$delegate = LazyKt.lazy(JiemengKeywordDaoLoader.INSTANCE);
+    private static final Lazy jiemengDataBaseLazy = LazyKt.lazy(JiemengDataBaseLoader.INSTANCE);
+    private static final Lazy jiemengGroupDaoLazy = LazyKt.lazy(JiemengGroupDaoLoader.INSTANCE);
+    private static final Lazy jiemengClassDaoLazy = LazyKt.lazy(JiemengClassDaoLoader.INSTANCE);
+    private static final Lazy jiemengKeywordDaoLazy = LazyKt.lazy(JiemengKeywordDaoLoader.INSTANCE);
     private final JiemengClassDao getJiemengClassDao() {
-        return (JiemengClassDao) jiemengClassDao$delegate.getValue();
+        return (JiemengClassDao) jiemengClassDaoLazy.getValue();
     }
 
     /**
      * Package-private so the loader classes in this package can reach the shared database.
      */
     final JiemengDataBase getJiemengDataBase() {
-        return (JiemengDataBase) jiemengDataBase$delegate.getValue();
+        return (JiemengDataBase) jiemengDataBaseLazy.getValue();
     }
 
     private final JiemengGroupDao getJiemengGroupDao() {
-        return (JiemengGroupDao) jiemengGroupDao$delegate.getValue();
+        return (JiemengGroupDao) jiemengGroupDaoLazy.getValue();
     }
 
     private final JiemengKeywordDao getJiemengKeywordDao() {
-        return (JiemengKeywordDao) jiemengKeywordDao$delegate.getValue();
+        return (JiemengKeywordDao) jiemengKeywordDaoLazy.getValue();
     }
 
-    public final Object findGroupById(int i, Continuation<? super JiemengGroup> continuation) {
-        return getJiemengGroupDao().findById(i, continuation);
+    public final Object findGroupById(int id, Continuation<? super JiemengGroup> continuation) {
+        return getJiemengGroupDao().findById(id, continuation);
     }
 
-    public final Object findKeywordById(int i, Continuation<? super JiemengKeyword> continuation) {
-        return getJiemengKeywordDao().findById(i, continuation);
+    public final Object findKeywordById(int id, Continuation<? super JiemengKeyword> continuation) {
+        return getJiemengKeywordDao().findById(id, continuation);
     }
 
-    public final Object jiemengClassGetListByGroupId(int i, Continuation<? super List<JiemengClass>> continuation) {
-        return getJiemengClassDao().getListByGroupId(i, continuation);
+    public final Object jiemengClassGetListByGroupId(int groupId, Continuation<? super List<JiemengClass>> continuation) {
+        return getJiemengClassDao().getListByGroupId(groupId, continuation);
     }
 
     public final Object jiemengGroupGetAll(Continuation<? super List<JiemengGroup>> continuation) {
         return getJiemengGroupDao().getAll(continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByClassId(i, continuation);
+    public final Object jiemengKeywordGetListByClassId(int classId, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(classId, continuation);
     }
 
-    public final Object jiemengKeywordGetListByGroupId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByGroupId(i, i2, continuation);
+    public final Object jiemengKeywordGetListByGroupId(int groupId, int limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByGroupId(groupId, limit, continuation);
     }
 
     /**
-     * A null num selects the keyword-only query. Any other value is unboxed and passed to the
+     * A null limit selects the keyword-only query. Any other value is unboxed and passed to the
      * two-argument overload.
      */
-    public final Object jiemengKeywordGetListByKeyword(String str, Integer num, Continuation<? super List<JiemengKeyword>> continuation) {
-        return num != null ? getJiemengKeywordDao().getListByKeyword(str, num.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(str, continuation);
+    public final Object jiemengKeywordGetListByKeyword(String keyword, Integer limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return limit != null ? getJiemengKeywordDao().getListByKeyword(keyword, limit.intValue(), continuation) : getJiemengKeywordDao().getListByKeyword(keyword, continuation);
     }
 
-    public final Object jiemengKeywordGetListByClassId(int i, int i2, Continuation<? super List<JiemengKeyword>> continuation) {
-        return getJiemengKeywordDao().getListByClassId(i, i2, continuation);
+    public final Object jiemengKeywordGetListByClassId(int classId, int limit, Continuation<? super List<JiemengKeyword>> continuation) {
+        return getJiemengKeywordDao().getListByClassId(classId, limit, continuation);
     }
 
     private JiemengHelper() {
