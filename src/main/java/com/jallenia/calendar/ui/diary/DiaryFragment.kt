@@ -47,8 +47,8 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
             showDatePicker {
                 mDataBinding.mustTimeTv.text = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(selectedDate)
 
-                val calendar = DateUtil.toDateString(it)
-                mDataBinding.calendarView.jumpDate(calendar)
+                val formatDate = DateUtil.toDateString(it)
+                mDataBinding.calendarView.jumpDate(formatDate)
             }
         }
 
@@ -194,8 +194,8 @@ class DiaryFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentDiaryBinding>
     // 更新日历标记
     private fun updateCalendarDate() {
         calendarAdapter.setDayCounts(DiaryRepository.dayCounts())
-        val calendar = DateUtil.toDateString(selectedDate)
-        mDataBinding.calendarView.jumpDate(calendar)
+        val formatDate = DateUtil.toDateString(selectedDate)
+        mDataBinding.calendarView.jumpDate(formatDate)
     }
 
     private fun loadDiaryList() {

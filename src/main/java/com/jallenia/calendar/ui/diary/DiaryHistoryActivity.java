@@ -94,7 +94,7 @@ public final class DiaryHistoryActivity extends AdBaseActivity<BaseViewModel<?>,
     }
 
     /**
-     * Static entry point so RefreshHistoryAction, a separate class, can call the private loadData.
+     * Static entry point so RefreshHistoryAction, a separate class, can call loadData.
      */
     public static final void reloadData(DiaryHistoryActivity activity) {
         activity.loadData();
