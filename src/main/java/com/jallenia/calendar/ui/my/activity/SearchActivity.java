@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,11 @@ import com.jallenia.calendar.databinding.ActivitySearchBinding;
 import com.jallenia.calendar.ui.my.adapter.SearchAdapter;
 import com.jallenia.calendar.ui.my.viewmodel.MoreToolsViewModel;
 import com.jallenia.calendar.ui.web.WebViewActivity;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
 
@@ -35,7 +40,7 @@ import unnamed.DimenUtils;
  */
 public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, ActivitySearchBinding> {
     /**
-     * Built by SearchAdapterFactory through LazyUtils.lazy; getAdapter casts the value back to
+     * Built by SearchAdapterFactory through LazyKt.lazy; getAdapter casts the value back to
      * SearchAdapter.
      */
     private final Lazy adapter = LazyKt.lazy(SearchAdapterFactory.INSTANCE);
@@ -66,10 +71,10 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
                 textView, actionId, event));
         RecyclerView recyclerView = binding.recyclerView;
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.setFlexDirection(0);
-        flexboxLayoutManager.setJustifyContent(0);
-        flexboxLayoutManager.setFlexWrap(1);
-        flexboxLayoutManager.setAlignItems(0);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        flexboxLayoutManager.setAlignItems(AlignItems.FLEX_START);
         recyclerView.setLayoutManager(flexboxLayoutManager);
         recyclerView.setAdapter(getAdapter());
         // Both the horizontal and vertical decorations get the same 10 dp value, which dpToPx
@@ -110,7 +115,7 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
     }
 
     /**
-     * Only actionId 3 can search. Any other action returns true, as does the empty-query toast
+     * Only IME_ACTION_SEARCH searches. Any other action returns true, as does the empty-query toast
      * path; a search that starts returns false.
      */
     private static boolean onSearchEditorAction(ActivitySearchBinding binding, SearchActivity activity, TextView view,
@@ -118,8 +123,7 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean handled = true;
-        // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (3 == actionId) {
+        if (EditorInfo.IME_ACTION_SEARCH == actionId) {
             Editable text = binding.searchEdit.getText();
             String query;
             if (text == null || (query = text.toString()) == null) {
@@ -141,9 +145,9 @@ public final class SearchActivity extends AdBaseActivity<MoreToolsViewModel, Act
         Intrinsics.checkNotNullParameter(view, "view");
         // getOrNull copes with a position that no longer indexes the data, for example after
         // setList replaces the list. Null means no search.
-        String news = (String) CollectionsKt.getOrNull(activity.getAdapter().getData(), position);
-        if (null != news) {
-            activity.searchWeb(news);
+        String entry = (String) CollectionsKt.getOrNull(activity.getAdapter().getData(), position);
+        if (null != entry) {
+            activity.searchWeb(entry);
         }
     }
 
