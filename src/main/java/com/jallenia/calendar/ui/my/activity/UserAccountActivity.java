@@ -96,8 +96,8 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         ActivityAccountMrgBinding binding = getMDataBinding();
         // If the avatar fails to load, ic_default_avatar is shown.
         Glide.with(this).load(UserInfoManager.INSTANCE.getAvatar()).error(R.drawable.ic_default_avatar).into(binding.avatarImage);
-        ((SettingViewModel) getMViewModel()).getLoginOutLiveData().observe(this, new ObserverWrapper(new LoginOutResultAction(this)));
-        ((SettingViewModel) getMViewModel()).getSignOutLiveData().observe(this, new ObserverWrapper(new SignOutResultAction(this)));
+        getMViewModel().getLoginOutLiveData().observe(this, new ObserverWrapper(new LoginOutResultAction(this)));
+        getMViewModel().getSignOutLiveData().observe(this, new ObserverWrapper(new SignOutResultAction(this)));
     }
 
     /**
@@ -161,7 +161,7 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
      * Static accessor for the nested action classes, which hold only the activity.
      */
     public static final SettingViewModel getSettingViewModel(UserAccountActivity userAccountActivity) {
-        return (SettingViewModel) userAccountActivity.getMViewModel();
+        return userAccountActivity.getMViewModel();
     }
 
     private static void onBackClick(UserAccountActivity activity, View view) {
