@@ -40,7 +40,7 @@ public final class ChooseCityAdapter extends BaseQuickAdapter<ChooseCityModel, B
             if (rvList.getLayoutManager() == null) {
                 // This keeps the inner grid from scrolling on its own inside the outer list.
                 rvList.setNestedScrollingEnabled(false);
-                rvList.setLayoutManager(new StaggeredGridLayoutManager(4, 1));
+                rvList.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
 
                 // The decoration is added here rather than on every bind, so decorations do not
                 // pile up on a reused holder.

@@ -48,7 +48,7 @@ public final class MyAdapter extends BaseQuickAdapter<MyItemListModel, BaseDataB
             // The child list is set up only once per recycled view holder
             if (rvList.getLayoutManager() == null) {
                 rvList.setNestedScrollingEnabled(false);
-                rvList.setLayoutManager(new StaggeredGridLayoutManager(4, 1));
+                rvList.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
 
                 rvList.addItemDecoration(new GridSpacingItemDecoration(4, DimenUtils.dp(12), false, false));
                 final MyChildAdapter adapter = new MyChildAdapter();

@@ -47,13 +47,12 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
             int type = item.getType();
             boolean selected = false;
             byte tagVisibility;
-            // The values are View visibilities: 0 is VISIBLE, 4 is INVISIBLE and keeps its space,
-            // 8 is GONE. The tag shows only for type 1 outside the video-unlock style; the
-            // recommend style overrides this below.
+            // INVISIBLE keeps the tag's space. The tag shows only for type 1 outside the
+            // video-unlock style; the recommend style overrides this below.
             if (1 == type && !ConfigUtils.isVideoUnlockStyle()) {
-                tagVisibility = 0;
+                tagVisibility = View.VISIBLE;
             } else {
-                tagVisibility = 4;
+                tagVisibility = View.INVISIBLE;
             }
             tagView.setVisibility(tagVisibility);
             dataBinding.tvName.setText(item.getName());
@@ -69,23 +68,23 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
                 Intrinsics.checkNotNullExpressionValue(view, "tvUnit");
                 // Video-unlock items hide unit, price and subtitle and show the unlock tip and
                 // block; other items get the reverse.
-                view.setVisibility(!item.isVideoUnlock() ? 0 : 8);
+                view.setVisibility(!item.isVideoUnlock() ? View.VISIBLE : View.GONE);
 
                 view = dataBinding.tvValue;
                 Intrinsics.checkNotNullExpressionValue(view, "tvValue");
-                view.setVisibility(!item.isVideoUnlock() ? 0 : 8);
+                view.setVisibility(!item.isVideoUnlock() ? View.VISIBLE : View.GONE);
 
                 view = dataBinding.tvSubtitle;
                 Intrinsics.checkNotNullExpressionValue(view, "tvSubtitle");
-                view.setVisibility(!item.isVideoUnlock() ? 0 : 8);
+                view.setVisibility(!item.isVideoUnlock() ? View.VISIBLE : View.GONE);
 
                 view = dataBinding.tvUnlockVideoTip;
                 Intrinsics.checkNotNullExpressionValue(view, "tvUnlockVideoTip");
-                view.setVisibility(item.isVideoUnlock() ? 0 : 8);
+                view.setVisibility(item.isVideoUnlock() ? View.VISIBLE : View.GONE);
 
                 view = dataBinding.clVideoUnlock;
                 Intrinsics.checkNotNullExpressionValue(view, "clVideoUnlock");
-                view.setVisibility(item.isVideoUnlock() ? 0 : 8);
+                view.setVisibility(item.isVideoUnlock() ? View.VISIBLE : View.GONE);
 
                 ShapeBuilder shapeBuilder = dataBinding.shapeContainer.getShapeBuilder();
                 if (shapeBuilder != null) {
@@ -116,9 +115,9 @@ public final class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseD
                 // A null recommend flag counts as not recommended, and here the tag is GONE rather
                 // than INVISIBLE.
                 if (recommend != null && recommend == 1) {
-                    recommendVisibility = 0;
+                    recommendVisibility = View.VISIBLE;
                 } else {
-                    recommendVisibility = 8;
+                    recommendVisibility = View.GONE;
                 }
 
                 tagView.setVisibility(recommendVisibility);
