@@ -51,8 +51,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         dialog.dismiss();
         if (allGranted) {
             // requireContext throws if the fragment is no longer attached when the result arrives.
-            Context requireContext = zhpMyFragment.requireContext();
-            new ImageToast(requireContext).showImage(R.drawable.contact_image);
+            new ImageToast(zhpMyFragment.requireContext()).showImage(R.drawable.contact_image);
         } else {
             // This runs whenever any requested permission is denied, including a partial grant.
             ToastUtils.showToast("请授予存储权限");
@@ -73,11 +72,11 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         FragmentActivity requireActivity = requireActivity();
         // The dialog is created for this request and handed to the result callback, which is the
         // place that dismisses it. Each tap makes a new instance.
-        final Dialog dialogCreateDialog = permissionDialogHelper.createDialog(requireActivity);
+        final Dialog hintDialog = permissionDialogHelper.createDialog(requireActivity);
         final ZhpMyFragment zhpMyFragment = this;
         // Write and read storage are requested together. The image shows only when every requested
         // permission is granted, so a partial grant ends in the toast.
-        PermissionX.init(requireActivity()).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").request((allGranted, grantedList, deniedList) -> onStoragePermissionResult(dialogCreateDialog, zhpMyFragment, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").request((allGranted, grantedList, deniedList) -> onStoragePermissionResult(hintDialog, zhpMyFragment, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -141,7 +140,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
             }
         }
         ViewExt.throttleClick$default(constraintLayout, null, new UserInfoAction(), 1, null);
-        LinearLayout linearLayout = mDataBinding.linearLayout3;
+        LinearLayout feedbackRow = mDataBinding.linearLayout3;
         final class FeedbackAction extends Lambda implements Function0 {
             FeedbackAction() {
                 super(0);
@@ -158,8 +157,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 ZhpMyFragment.this.startActivity(intent);
             }
         }
-        ViewExt.throttleClick$default(linearLayout, null, new FeedbackAction(), 1, null);
-        LinearLayout linearLayout2 = mDataBinding.linearLayout2;
+        ViewExt.throttleClick$default(feedbackRow, null, new FeedbackAction(), 1, null);
+        LinearLayout contactRow = mDataBinding.linearLayout2;
         final class ContactAction extends Lambda implements Function0 {
             ContactAction() {
                 super(0);
@@ -195,8 +194,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 permissionDialogHelper.showStorageDialog(requireActivity, new RequestPermissionAction());
             }
         }
-        ViewExt.throttleClick$default(linearLayout2, null, new ContactAction(), 1, null);
-        LinearLayout linearLayout3 = mDataBinding.linearLayout4;
+        ViewExt.throttleClick$default(contactRow, null, new ContactAction(), 1, null);
+        LinearLayout privacyRow = mDataBinding.linearLayout4;
         final class PrivacyAction extends Lambda implements Function0 {
             PrivacyAction() {
                 super(0);
@@ -214,8 +213,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 ZhpMyFragment.this.openWebView(KoinPropertyUtilsKt.getPolicyUrl());
             }
         }
-        ViewExt.throttleClick$default(linearLayout3, null, new PrivacyAction(), 1, null);
-        LinearLayout linearLayout4 = mDataBinding.linearLayout5;
+        ViewExt.throttleClick$default(privacyRow, null, new PrivacyAction(), 1, null);
+        LinearLayout serviceRow = mDataBinding.linearLayout5;
         final class ServiceAction extends Lambda implements Function0 {
             ServiceAction() {
                 super(0);
@@ -231,8 +230,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 ZhpMyFragment.this.openWebView(KoinPropertyUtilsKt.getServiceUrl());
             }
         }
-        ViewExt.throttleClick$default(linearLayout4, null, new ServiceAction(), 1, null);
-        LinearLayout linearLayout5 = mDataBinding.linearLayout7;
+        ViewExt.throttleClick$default(serviceRow, null, new ServiceAction(), 1, null);
+        LinearLayout userInfoListRow = mDataBinding.linearLayout7;
         final class UserInfoListAction extends Lambda implements Function0 {
             UserInfoListAction() {
                 super(0);
@@ -248,8 +247,8 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 ZhpMyFragment.this.openWebView(KoinPropertyUtilsKt.getUserInfoUrl());
             }
         }
-        ViewExt.throttleClick$default(linearLayout5, null, new UserInfoListAction(), 1, null);
-        LinearLayout linearLayout6 = mDataBinding.linearLayout6;
+        ViewExt.throttleClick$default(userInfoListRow, null, new UserInfoListAction(), 1, null);
+        LinearLayout thirdInfoRow = mDataBinding.linearLayout6;
         final class ThirdInfoAction extends Lambda implements Function0 {
             ThirdInfoAction() {
                 super(0);
@@ -265,7 +264,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
                 ZhpMyFragment.this.openWebView(KoinPropertyUtilsKt.getThirdInfoUrl());
             }
         }
-        ViewExt.throttleClick$default(linearLayout6, null, new ThirdInfoAction(), 1, null);
+        ViewExt.throttleClick$default(thirdInfoRow, null, new ThirdInfoAction(), 1, null);
         TextView textView = mDataBinding.textView1;
         final class DurationToolAction extends Lambda implements Function0 {
             DurationToolAction() {
@@ -327,11 +326,11 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
 
     @Override
     public void lazyLoadData() {
-        FragmentActivity fragmentActivityRequireActivity = requireActivity();
+        FragmentActivity activity = requireActivity();
         CardView cardView = getMDataBinding().cardContainer;
         // The banner is loaded from the lazy-load callback rather than initView, so it follows the
         // base class's lazy loading. It fills cardContainer.
-        BannerAdLoader.loadBanner$default(fragmentActivityRequireActivity, cardView, null, null, null, 28, null);
+        BannerAdLoader.loadBanner$default(activity, cardView, null, null, null, 28, null);
     }
 
     @Override
