@@ -258,7 +258,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             // The pay list layout is chosen once, from the first delivered list; later lists only
             // replace the adapter data.
             if (binding.rvPay.adapter == null) {
-                setupComboList(it ?: emptyList())
+                setupPayList(it ?: emptyList())
             }
             getPayAdapter().setList(it)
             // The plans may have come first; their renewal tip needs a pay method.
@@ -418,12 +418,12 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
         return true
     }
 
-    private fun setupComboList(it: List<VipPayModel>) {
+    private fun setupPayList(payList: List<VipPayModel>) {
         binding.rvPay.apply {
             isNestedScrollingEnabled = false
             // More than one pay option gives a vertical list in lite and a two-column grid with 25
             // spacing otherwise. A single option is always a vertical list.
-            if (it.size > 1) {
+            if (payList.size > 1) {
                 if (FlavorUtil.isLiteFlavor()) {
                     layoutManager = LinearLayoutManager(currentContext())
                 } else {
