@@ -190,18 +190,18 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_confirm, null)
 
         //处理按钮事件
-        val absoluteTextView = view.findViewById<TextView>(R.id.tv_confirm)
-        if (absoluteTextView != null) {
+        val confirmView = view.findViewById<TextView>(R.id.tv_confirm)
+        if (confirmView != null) {
             if (isShowDefault) {
-                absoluteTextView.alpha = 0.3f
-                absoluteTextView.isEnabled = false
+                confirmView.alpha = 0.3f
+                confirmView.isEnabled = false
                 // Countdown state for the account-deletion dialog. Count starts at 10 and drops by
                 // one after each 1000 ms sleep, so the label runs 注销（10）, 注销（9） … 注销（1）. After
                 // about 10 s, at count 0, it reads 注销 and the button becomes enabled. Until then
                 // the click listener below cannot fire.
                 var count = 10
-                val mintm = "注销"
-                absoluteTextView.text = "${mintm}（$count）"
+                val label = "注销"
+                confirmView.text = "${label}（$count）"
                 //倒计时10秒，10秒后可点击
                 lifecycleScope.launch(Dispatchers.IO) {
                     while (true) {
@@ -211,37 +211,37 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
                         if (count == 0) {
                             //结束循环，启用按钮，修改文字
                             withContext(Dispatchers.Main) {
-                                absoluteTextView.text = mintm
-                                absoluteTextView.alpha = 1f
-                                absoluteTextView.isEnabled = true
+                                confirmView.text = label
+                                confirmView.alpha = 1f
+                                confirmView.isEnabled = true
                             }
                             break
                         } else {
                             //修改按钮显示倒计时文字
                             withContext(Dispatchers.Main) {
-                                absoluteTextView.text = "${mintm}（${count}）"
+                                confirmView.text = "${label}（${count}）"
                             }
                         }
                     }
                 }
             } else {
-                absoluteTextView.text = "确认"
+                confirmView.text = "确认"
             }
             // onAgree runs before the dialog closes. In countdown mode this is reachable only
             // after the button is re-enabled.
-            absoluteTextView.setOnClickListener {
+            confirmView.setOnClickListener {
                 onAgree.invoke()
                 dialog.dismiss()
             }
         }
-        val idTv = view.findViewById<TextView>(R.id.tv_cancel)
-        if (idTv != null) {
+        val cancelView = view.findViewById<TextView>(R.id.tv_cancel)
+        if (cancelView != null) {
             // In countdown mode the cancel label from the layout is kept. Otherwise it is set to
             // 取消.
             if (!isShowDefault) {
-                idTv.text = "取消"
+                cancelView.text = "取消"
             }
-            idTv.setOnClickListener { dialog.dismiss() }
+            cancelView.setOnClickListener { dialog.dismiss() }
         }
         val textView = view.findViewById<TextView>(R.id.tv_content)
         if (textView != null) {
