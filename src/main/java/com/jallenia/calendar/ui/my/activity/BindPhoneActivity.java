@@ -68,8 +68,8 @@ public final class BindPhoneActivity extends AdBaseActivity<BindPhoneViewModel, 
             }
 
             @Override
-            public Object invoke(Object p1) {
-                onCodeSent((Boolean)p1);
+            public Object invoke(Object value) {
+                onCodeSent((Boolean)value);
                 return Unit.INSTANCE;
             }
         }
@@ -215,8 +215,8 @@ public final class BindPhoneActivity extends AdBaseActivity<BindPhoneViewModel, 
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onBindResult((Boolean) p1);
+        public Object invoke(Object value) {
+            onBindResult((Boolean) value);
             return Unit.INSTANCE;
         }
     }
@@ -238,8 +238,8 @@ public final class BindPhoneActivity extends AdBaseActivity<BindPhoneViewModel, 
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onTick(((Number) p1).intValue());
+        public Object invoke(Object value) {
+            onTick(((Number) value).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -118,8 +118,8 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         }
 
         @Override
-        public Object invoke(Object obj) {
-            handle((Boolean) obj);
+        public Object invoke(Object value) {
+            handle((Boolean) value);
             return Unit.INSTANCE;
         }
 
@@ -146,8 +146,8 @@ public final class UserAccountActivity extends AdBaseActivity<SettingViewModel, 
         }
 
         @Override
-        public Object invoke(Object obj) {
-            handle((Boolean) obj);
+        public Object invoke(Object value) {
+            handle((Boolean) value);
             return Unit.INSTANCE;
         }
 
