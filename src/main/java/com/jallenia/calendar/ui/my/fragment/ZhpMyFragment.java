@@ -97,7 +97,7 @@ public final class ZhpMyFragment extends AdBaseLazyFragment<MyViewModel, Fragmen
         FragmentMyZhpBinding mDataBinding = getMDataBinding();
         AppCompatImageView appCompatImageView = mDataBinding.appCompatImageView;
         // Each click handler is a local class whose invoke returns Unit.INSTANCE, because
-        // NoArgFunction's invoke must return a value. The real work is in onClick.
+        // Function0's invoke must return a value. The real work is in onClick.
         final class OpenSettingAction extends Lambda implements Function0 {
             OpenSettingAction() {
                 super(0);
