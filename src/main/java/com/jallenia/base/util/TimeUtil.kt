@@ -8,10 +8,10 @@ import java.util.Locale
 /** Today's date as text. */
 object TimeUtil {
     /** This month, 1..12. */
-    fun getMonthDayString(): String = (Calendar.getInstance().get(Calendar.MONTH) + 1).toString()
+    fun getMonthString(): String = (Calendar.getInstance().get(Calendar.MONTH) + 1).toString()
 
     /** Today's day of the month. */
-    fun getSunString(): String = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
+    fun getDayOfMonthString(): String = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
 
     /** Today as yyyy-MM-dd. */
     fun getCurrDayString(): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())

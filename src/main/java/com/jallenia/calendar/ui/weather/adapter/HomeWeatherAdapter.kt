@@ -138,8 +138,8 @@ class HomeWeatherAdapter(private val childFragmentManager: FragmentManager) : Ba
         progressBar?.isFocusable = false
 
         if(WeatherConfig.isDateVisible()){
-            val month = TimeUtil.getMonthDayString();
-            val day = TimeUtil.getSunString();
+            val month = TimeUtil.getMonthString();
+            val day = TimeUtil.getDayOfMonthString();
             // The lookups are 0-based, so lunar month 3 reads entry 2.
             val lunar = Lunar.fromDate(Date())
             val currMonth = CalendarNames.month(Math.abs(lunar.month)-1)
