@@ -25,7 +25,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -125,12 +124,11 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
     }
 
     public final void selectTab(int position) {
-        ViewPager2 viewPager2 = getMDataBinding().viewPager;
+        ViewPager2 viewPager = getMDataBinding().viewPager;
         // Tapping the current tab does nothing: no page change, no highlight and no ad check.
-        if (position == viewPager2.getCurrentItem()) {
+        if (position == viewPager.getCurrentItem()) {
             return;
         }
-        ViewPager2 viewPager = getMDataBinding().viewPager;
         // Passing false switches pages without smooth scrolling. onPageSelected also calls
         // highlightTab, so highlighting comes from both paths.
         viewPager.setCurrentItem(position, false);
@@ -174,18 +172,16 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
         });
 
         ViewPager2 viewPager = getMDataBinding().viewPager;
-        List<Fragment> fragmentList = this.fragments;
         // The limit equals the page count (3), so every page's fragment stays alive once created
         // and is not recreated when switching tabs.
-        viewPager.setOffscreenPageLimit(fragmentList.size());
+        viewPager.setOffscreenPageLimit(this.fragments.size());
 
         // The adapter hands out the pre-built instances, so each position always maps to the same
         // fragment.
         FragmentStateAdapter viewPagerAdapter = new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                List<Fragment> fragmentList = MainActivity.this.fragments;
-                return fragmentList.size();
+                return MainActivity.this.fragments.size();
             }
 
             @NonNull
@@ -194,15 +190,13 @@ public final class MainActivity extends AdBaseActivity<MainViewModel, ActivityMa
                 return (Fragment) MainActivity.this.fragments.get(position);
             }
         };
-        ViewPager2 viewPager2 = getMDataBinding().viewPager;
-        viewPager2.setAdapter(viewPagerAdapter);
-        ViewPager2 viewPager3 = getMDataBinding().viewPager;
+        viewPager.setAdapter(viewPagerAdapter);
         // Swiping is disabled, so pages change only through selectTab.
-        viewPager3.setUserInputEnabled(false);
+        viewPager.setUserInputEnabled(false);
 
         // Every page change highlights the tab, may show an ad, and posts TabChangedEvent with the
         // new position.
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 MainActivity.this.highlightTab(position);

@@ -48,12 +48,12 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
             val loginOutItemLayout = mDataBinding.root.findViewById<View>(R.id.login_out_item_layout)
             mViewModel.loginOutLiveData.observe(this) {
                 if (it) {
-                    loginOutItemLayout?.visibility = android.view.View.GONE
+                    loginOutItemLayout?.visibility = View.GONE
                 }
             }
             mViewModel.signOutLiveData.observe(this) {
                 if (it) {
-                    loginOutItemLayout?.visibility = android.view.View.GONE
+                    loginOutItemLayout?.visibility = View.GONE
                 }
             }
         }
@@ -132,7 +132,7 @@ class AboutActivity : AdBaseActivity<SettingViewModel,ActivityAboutBinding>() {
             // The container is shown only for a logged-in user. Otherwise its visibility comes
             // from the layout.
             if (UserInfoManager.isLogin() && loginOutItemLayout != null){
-                loginOutItemLayout.visibility = android.view.View.VISIBLE
+                loginOutItemLayout.visibility = View.VISIBLE
             }
 
             loginOutRow?.setOnClickListener {
